@@ -1,0 +1,87 @@
+package net.mcreator.morefruits.item;
+
+import net.mcreator.morefruits.MoreFruitsModElements;
+import net.mcreator.morefruits.itemgroup.MorefruitsItemGroup;
+import net.minecraft.block.BlockState;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.SoundEvents;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MoreFruitsModElements.ModElement.Tag
+public class BaobabfruitjuiceItem extends MoreFruitsModElements.ModElement {
+	@ObjectHolder("more_fruits:baobabfruitjuice")
+	public static final Item block = null;
+
+	public BaobabfruitjuiceItem(MoreFruitsModElements instance) {
+		super(instance, 316);
+	}
+
+	@Override
+	public void initElements() {
+		// A supplier, so the item is built when the supplier is called, not here.
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(MorefruitsItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON).func_221540_a(new Food.Builder().func_221456_a(4).func_221454_a(0.3f).func_221453_d()));
+			setRegistryName("baobabfruitjuice");
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.DRINK;
+		}
+
+		@Override
+		public SoundEvent func_225519_S__() {
+			return SoundEvents.field_187664_bz;
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack itemstack) {
+			return 32;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+			return 0F;
+		}
+
+		@Override
+		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
+			// The bottle is created before super runs, because super may shrink itemstack to
+			// empty.
+			ItemStack retval = new ItemStack(Items.field_151069_bo);
+			super.func_77654_b(itemstack, world, entity);
+			// When the last one is used up, the bottle replaces the held stack.
+			if (itemstack.func_190926_b()) {
+				return retval;
+			} else {
+				if (entity instanceof PlayerEntity) {
+					PlayerEntity player = (PlayerEntity) entity;
+					// If items remain, the bottle goes into the inventory, or is dropped at the
+					// player when adding fails. This is skipped when func_184812_l_ is true.
+					// Non-player entities get no bottle.
+					if (!player.func_184812_l_() && !player.field_71071_by.func_70441_a(retval))
+						player.func_71019_a(retval, false);
+				}
+				return itemstack;
+			}
+		}
+	}
+}
