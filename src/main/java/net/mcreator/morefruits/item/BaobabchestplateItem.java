@@ -101,7 +101,7 @@ public class BaobabchestplateItem extends MoreFruitsModElements.ModElement {
 				entity.func_226281_cx_();
 				// Runs every tick the piece is worn. It hands the wearer to the procedure in a
 				// one-entry map under the key "entity".
-				BaobabchestplateAlTenerPuestaLaPecheraProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
+				BaobabchestplateAlTenerPuestaLaPecheraProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
 			}
 		}.setRegistryName("baobabchestplate_chestplate"));
 	}

@@ -61,7 +61,7 @@ public class CrimsonfruitItem extends MoreFruitsModElements.ModElement {
 			entity.func_226278_cu_();
 			entity.func_226281_cx_();
 			// The eater is passed to the procedure under the key "entity".
-			CrimsonfruitFoodEatenProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
+			CrimsonfruitFoodEatenProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
 			return retval;
 		}
 	}

@@ -90,7 +90,7 @@ public class CrimsonjuiceItem extends MoreFruitsModElements.ModElement {
 			entity.func_226277_ct_();
 			entity.func_226278_cu_();
 			entity.func_226281_cx_();
-			CrimsonjuiceFoodEatenProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
+			CrimsonjuiceFoodEatenProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
 			// When the last one is used up, the bottle replaces the held stack.
 			if (itemstack.func_190926_b()) {
 				return retval;

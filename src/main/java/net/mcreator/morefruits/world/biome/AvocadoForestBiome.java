@@ -1,0 +1,32 @@
+package net.mcreator.morefruits.world.biome;
+
+import net.mcreator.morefruits.MoreFruitsModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.BiomeGenerationSettings;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MoreFruitsModElements.ModElement.Tag
+public class AvocadoForestBiome extends MoreFruitsModElements.ModElement {
+	@ObjectHolder("more_fruits:avocado_forest")
+	public static final Biome biome = null;
+
+	public AvocadoForestBiome(MoreFruitsModElements instance) {
+		super(instance, 297);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new BiomeRegisterHandler());
+	}
+
+	private static class BiomeRegisterHandler {
+		@SubscribeEvent
+		public void registerBiomes(RegistryEvent.Register<Biome> event) {
+			BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder()
+					.func_242517_a(SurfaceBuilder.field_215396_G.func_242929_a(new SurfaceBuilderConfig(Blocks.field_196658_i.func_176223_P(), Blocks.field_150346_d.func_176223_P(), Blocks.field_150346_d.func_176223_P())));
+			event.getRegistry().register(new Biome.Builder().func_242457_a(biomeGenerationSettings.func_242508_a()).func_205180_a().setRegistryName("avocado_forest"));
+		}
+	}
+}

@@ -1,0 +1,33 @@
+package net.mcreator.morefruits.world.biome;
+
+import net.mcreator.morefruits.MoreFruitsModElements;
+import net.mcreator.morefruits.block.StrangedirtBlock;
+import net.mcreator.morefruits.block.StrangegrassBlock;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.BiomeGenerationSettings;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MoreFruitsModElements.ModElement.Tag
+public class StrangeforestBiome extends MoreFruitsModElements.ModElement {
+	@ObjectHolder("more_fruits:strangeforest")
+	public static final Biome biome = null;
+
+	public StrangeforestBiome(MoreFruitsModElements instance) {
+		super(instance, 296);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new BiomeRegisterHandler());
+	}
+
+	private static class BiomeRegisterHandler {
+		@SubscribeEvent
+		public void registerBiomes(RegistryEvent.Register<Biome> event) {
+			BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder()
+					.func_242517_a(SurfaceBuilder.field_215396_G.func_242929_a(new SurfaceBuilderConfig(StrangegrassBlock.block.func_176223_P(), StrangedirtBlock.block.func_176223_P(), StrangedirtBlock.block.func_176223_P())));
+			event.getRegistry().register(new Biome.Builder().func_242457_a(biomeGenerationSettings.func_242508_a()).func_205180_a().setRegistryName("strangeforest"));
+		}
+	}
+}

@@ -1,0 +1,29 @@
+// Stand-in for Minecraft 1.16.5 (not the real game): only what the more_fruits mod calls.
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+
+public abstract class AgeableEntity extends CreatureEntity {
+	private int growingAge;
+
+	protected AgeableEntity(EntityType<? extends AgeableEntity> type, World world) {
+		super(type, world);
+	}
+
+	/** createChild */
+	public abstract AgeableEntity func_241840_a(ServerWorld world, AgeableEntity mate);
+
+	public int func_70874_b() {
+		return growingAge;
+	}
+
+	/** setGrowingAge: below 0 is a child */
+	public void func_70873_a(int age) {
+		growingAge = age;
+	}
+
+	public boolean func_70631_g_() {
+		return growingAge < 0;
+	}
+}

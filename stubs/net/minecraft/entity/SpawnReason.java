@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.16.5 (not the real game): only what the more_fruits mod calls.
+package net.minecraft.entity;
+
+public enum SpawnReason {
+	NATURAL, CHUNK_GENERATION, SPAWNER, STRUCTURE, BREEDING, EVENT, SPAWN_EGG, COMMAND;
+}

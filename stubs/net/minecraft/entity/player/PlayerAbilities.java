@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.16.5 (not the real game): only what the more_fruits mod calls.
+package net.minecraft.entity.player;
+
+public class PlayerAbilities {
+	/** disableDamage, isFlying, allowFlying, isCreativeMode, allowEdit */
+	public boolean field_75102_a, field_75100_b, field_75101_c, field_75098_d, field_75099_e = true;
+	private float flySpeed = 0.05f, walkSpeed = 0.1f;
+
+	public float func_75093_a() {
+		return flySpeed;
+	}
+
+	public float func_75094_b() {
+		return walkSpeed;
+	}
+}

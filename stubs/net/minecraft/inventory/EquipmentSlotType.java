@@ -1,0 +1,34 @@
+// Stand-in for Minecraft 1.16.5 (not the real game): only what the more_fruits mod calls.
+package net.minecraft.inventory;
+
+public enum EquipmentSlotType {
+	MAINHAND(Group.HAND, 0, "mainhand"), OFFHAND(Group.HAND, 1, "offhand"), FEET(Group.ARMOR, 0, "feet"), LEGS(Group.ARMOR, 1, "legs"),
+	CHEST(Group.ARMOR, 2, "chest"), HEAD(Group.ARMOR, 3, "head");
+
+	private final Group group;
+	private final int index;
+	private final String name;
+
+	EquipmentSlotType(Group group, int index, String name) {
+		this.group = group;
+		this.index = index;
+		this.name = name;
+	}
+
+	public Group func_188453_a() {
+		return group;
+	}
+
+	/** index within its group: hands 0/1, armour FEET 0 .. HEAD 3 */
+	public int func_188454_b() {
+		return index;
+	}
+
+	public String func_188450_d() {
+		return name;
+	}
+
+	public enum Group {
+		HAND, ARMOR;
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.16.5 (not the real game): only what the more_fruits mod calls.
+package net.minecraft.util;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
+	private final ResourceLocation name;
+
+	public SoundEvent(ResourceLocation name) {
+		this.name = name;
+	}
+
+	public ResourceLocation getName() {
+		return name;
+	}
+
+	@Override
+	public String toString() {
+		return "SoundEvent{" + name + "}";
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Forge 36 (not the real Forge): only what the more_fruits mod calls.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.METHOD)
+public @interface SubscribeEvent {
+}
