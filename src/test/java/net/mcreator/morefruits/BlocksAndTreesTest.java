@@ -38,7 +38,7 @@ class BlocksAndTreesTest {
 
 	/** Uses the block's item on the given face of a stone block at ORIGIN, as a player does; returns where it went. */
 	private BlockPos place(String name, Direction face) {
-		Loaded.id("x");
+		Loaded.mod();
 		world.func_175656_a(ORIGIN, Blocks.field_150348_b.func_176223_P());
 		ItemStack stack = Loaded.stack(name, 1);
 		player.func_184611_a(Hand.MAIN_HAND, stack);
@@ -132,7 +132,7 @@ class BlocksAndTreesTest {
 
 	@Test
 	void saplingsGrowTheirTreesWhenEveryCheckedPlaceIsAir() {
-		Loaded.id("x");
+		Loaded.mod();
 		rightClick("pineapplesaplin");
 		assertSame(Loaded.block("pineapplelog"), at(0, 0, 0));
 		assertEquals(4, count("pineappleleaves", 0));
@@ -162,7 +162,7 @@ class BlocksAndTreesTest {
 
 	@Test
 	void fruitsHangWhereTheirTreesPutThem() {
-		Loaded.id("x");
+		Loaded.mod();
 		rightClick("palmtreesapling");
 		assertSame(Loaded.block("coconut"), at(0, 5, 0));
 		world.getEntities().clear();
@@ -178,7 +178,7 @@ class BlocksAndTreesTest {
 
 	@Test
 	void takenPlacesStopEveryTree() {
-		Loaded.id("x");
+		Loaded.mod();
 		for (String sapling : new String[]{"pineapplesaplin", "wax_palmsapplin", "palmtreesapling", "passion_fruitsapplin", "papayasapling", "crimsonseeds"}) {
 			// the furthest place that the check reads
 			world.func_175656_a(ORIGIN.func_177982_a(6, 5, 0), Blocks.field_150348_b.func_176223_P());
@@ -191,7 +191,7 @@ class BlocksAndTreesTest {
 
 	@Test
 	void crimsonSeedsPlaceTheirStructureOnAServerWorld() {
-		Loaded.id("x");
+		Loaded.mod();
 		rightClick("crimsonseeds");
 		assertSame(Blocks.field_235377_mq_, at(0, 1, 0));
 		assertSame(Blocks.field_235377_mq_, at(0, 2, 0));

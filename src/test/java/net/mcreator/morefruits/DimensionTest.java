@@ -46,7 +46,7 @@ class DimensionTest {
 
 	@Test
 	void carversCarveStoneAndTheBiomesTopAndUnderBlocksBesideTheirOwn() {
-		Loaded.id("x");
+		Loaded.mod();
 		for (WorldCarver carver : new WorldCarver[]{WorldCarver.field_222709_a, WorldCarver.field_222711_c}) {
 			for (Block block : new Block[]{Blocks.field_150348_b, Blocks.field_196658_i, Blocks.field_150346_d, Loaded.block("strangegrass"),
 					Loaded.block("strangedirt"), Blocks.ANDESITE})
@@ -57,7 +57,7 @@ class DimensionTest {
 
 	@Test
 	void fruitSkyHasItsOwnFogColourAndNoFog() {
-		Loaded.id("x");
+		Loaded.mod();
 		DimensionRenderInfo sky = DimensionRenderInfo.get(new ResourceLocation("more_fruits:fruit"));
 		for (Vector3d given : new Vector3d[]{new Vector3d(0, 0, 0), new Vector3d(1, 0.5, 0.2)}) {
 			Vector3d fog = sky.func_230494_a_(given, 0.7f);
@@ -71,7 +71,7 @@ class DimensionTest {
 
 	@Test
 	void theDimensionFilesMakeTheFruitWorldWithItsBiomesAndEffects() throws IOException {
-		Loaded.id("x");
+		Loaded.mod();
 		assertNotNull(server.func_71218_a(FRUIT));
 		String dimension = read("data/more_fruits/dimension/fruit.json");
 		for (String biome : new String[]{"wax_palm_forest", "pineapplemeadow", "baobabforest", "passionfruitforest", "pear_forest", "strangeforest",
@@ -119,7 +119,7 @@ class DimensionTest {
 
 	@Test
 	void fruitBlockByDaySendsAServerPlayerToTheFruitWorldWithFiftyLevels() {
-		Loaded.id("x");
+		Loaded.mod();
 		ServerWorld overworld = server.func_241755_D_();
 		ServerWorld fruit = server.func_71218_a(FRUIT);
 		fruit.func_241124_a__(new BlockPos(7, 80, -3), 0);
@@ -132,7 +132,7 @@ class DimensionTest {
 
 	@Test
 	void fruitBlockDoesNothingByNightAndLeavesAClientPlayerWhereItIs() {
-		Loaded.id("x");
+		Loaded.mod();
 		ServerWorld overworld = server.func_241755_D_();
 		overworld.func_241114_a_(14000);
 		ServerPlayerEntity player = playerWithAnEffect();
@@ -149,7 +149,7 @@ class DimensionTest {
 
 	@Test
 	void antiFruitBlockSendsThePlayerToTheOverworldSpawn() {
-		Loaded.id("x");
+		Loaded.mod();
 		ServerWorld overworld = server.func_241755_D_();
 		overworld.func_241124_a__(new BlockPos(-20, 66, 40), 0);
 		ServerPlayerEntity player = playerWithAnEffect();

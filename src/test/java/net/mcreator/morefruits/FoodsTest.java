@@ -39,7 +39,7 @@ class FoodsTest {
 	private final ServerWorld world = new MinecraftServer().func_241755_D_();
 
 	private PlayerEntity hungryPlayer() {
-		Loaded.id("x");
+		Loaded.mod();
 		PlayerEntity player = new PlayerEntity(world, "eater");
 		world.func_217376_c(player);
 		player.func_71024_bL().func_75114_a(0);

@@ -58,13 +58,13 @@ class FruitvillagerTest {
 	private final ServerWorld world = new MinecraftServer().func_241755_D_();
 
 	private FruitvillagerEntity.CustomEntity villager(World in) {
-		Loaded.id("x");
+		Loaded.mod();
 		return (FruitvillagerEntity.CustomEntity) FruitvillagerEntity.entity.func_200721_a(in);
 	}
 
 	@Test
 	void spawnsAsAMonsterInExactlyTheSevenBiomesItNames() {
-		Loaded.id("x");
+		Loaded.mod();
 		for (ResourceLocation biome : ForgeRegistries.BIOMES.getKeys()) {
 			List<MobSpawnInfo.Spawners> monsters = StandInLoader.getSpawns(biome).getSpawner(EntityClassification.MONSTER);
 			if (biome.func_110623_a().equals("avocado_forest")) {
@@ -160,7 +160,7 @@ class FruitvillagerTest {
 
 	@Test
 	void spawnEggMakesAFruitVillager() {
-		Loaded.id("x");
+		Loaded.mod();
 		world.func_175656_a(BlockPos.field_177992_a, Blocks.field_150348_b.func_176223_P());
 		PlayerEntity player = new PlayerEntity(world, "p");
 		ItemStack egg = Loaded.stack("fruitvillager_spawn_egg", 1);

@@ -41,7 +41,7 @@ class FruitwasherScreenTest {
 
 	@Test
 	void openingAtABlockShowsTheCentredPanelWithItsTimeAndFuelAndEscapeClosesIt() {
-		Loaded.id("x");
+		Loaded.mod();
 		Minecraft mc = Minecraft.func_71410_x();
 		BlockPos pos = new BlockPos(3, 70, -8);
 		TileEntity washer = new TileEntity();
@@ -71,7 +71,7 @@ class FruitwasherScreenTest {
 
 	@Test
 	void withNoBlockEntityTheLabelsReadZero() {
-		Loaded.id("x");
+		Loaded.mod();
 		Minecraft mc = Minecraft.func_71410_x();
 		Screen screen = open(mc, new BlockPos(100, 5, 100));
 		assertEquals(Arrays.asList("FRUIT WASHER", "0.0s", "0.0"), drawn(mc, screen));

@@ -39,7 +39,7 @@ class GearAndEffectsTest {
 	private final ServerWorld world = new MinecraftServer().func_241755_D_();
 
 	private PlayerEntity player() {
-		Loaded.id("x");
+		Loaded.mod();
 		PlayerEntity player = new PlayerEntity(world, "wearer");
 		world.func_217376_c(player);
 		return player;

@@ -26,7 +26,7 @@ import net.minecraftforge.registries.IForgeRegistry;
 class LoadTest {
 	@Test
 	void startRegistersEverythingUnderTheModsNamespaceAndFillsItsHolders() {
-		Loaded.id("x");
+		Loaded.mod();
 		assertEquals(Arrays.asList("fruitvillager"), paths(ForgeRegistries.ENTITIES));
 		assertEquals(Arrays.asList("sugar_rush"), paths(ForgeRegistries.POTIONS));
 		assertEquals(Arrays.asList("sweetenedpassionfruitjuice"), paths(ForgeRegistries.POTION_TYPES));
@@ -51,7 +51,7 @@ class LoadTest {
 
 	@Test
 	void creativeTabShowsAPassionfruitHasASearchBarAndHoldsTheModsItems() {
-		Loaded.id("x");
+		Loaded.mod();
 		ItemGroup tab = MorefruitsItemGroup.tab;
 		assertTrue(ItemGroup.field_78032_a.contains(tab));
 		assertEquals("tabmorefruits", tab.func_78013_b());

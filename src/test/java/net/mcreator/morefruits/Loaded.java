@@ -16,6 +16,10 @@ final class Loaded {
 	private Loaded() {
 	}
 
+	/** Loading happens once, in this class's static initialiser; calling this makes sure it has run. */
+	static void mod() {
+	}
+
 	static ResourceLocation id(String path) {
 		return new ResourceLocation("more_fruits", path);
 	}
