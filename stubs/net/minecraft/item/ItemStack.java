@@ -10,6 +10,7 @@ import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.util.IItemProvider;
 import net.minecraft.world.World;
 
 /** An item, a count and a damage. Empty when it has no item (or air) or a count of 0 or less. */

@@ -6,6 +6,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import net.minecraftforge.fml.loading.moddiscovery.ModFile;
+import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 
 public class ModList {
@@ -20,10 +22,6 @@ public class ModList {
 		return files.get(modId);
 	}
 
-	public synchronized boolean isLoaded(String modId) {
-		return files.containsKey(modId);
-	}
-
 	/** Host: the ids of the mods found, in load order. */
 	public synchronized List<String> getModIds() {
 		return new ArrayList<>(files.keySet());
@@ -32,29 +30,5 @@ public class ModList {
 	/** Host: called by the loader once a mod file has been scanned. */
 	public synchronized void addModFile(String modId, ModFileScanData scan) {
 		files.put(modId, new ModFileInfo(new ModFile(scan)));
-	}
-
-	public static class ModFileInfo {
-		private final ModFile file;
-
-		ModFileInfo(ModFile file) {
-			this.file = file;
-		}
-
-		public ModFile getFile() {
-			return file;
-		}
-	}
-
-	public static class ModFile {
-		private final ModFileScanData scan;
-
-		ModFile(ModFileScanData scan) {
-			this.scan = scan;
-		}
-
-		public ModFileScanData getScanResult() {
-			return scan;
-		}
 	}
 }

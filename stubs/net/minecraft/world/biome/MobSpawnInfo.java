@@ -4,6 +4,16 @@ package net.minecraft.world.biome;
 import net.minecraft.entity.EntityType;
 
 public class MobSpawnInfo {
+	private MobSpawnInfo() {
+	}
+
+	public static class Builder {
+		/** build: a biome's own spawn lists, empty here */
+		public MobSpawnInfo func_242577_b() {
+			return new MobSpawnInfo();
+		}
+	}
+
 	/** one spawn entry: the type, its weight and the group size */
 	public static class Spawners {
 		public final EntityType<?> type;
