@@ -5,25 +5,10 @@ import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 
 public abstract class AgeableEntity extends CreatureEntity {
-	private int growingAge;
-
 	protected AgeableEntity(EntityType<? extends AgeableEntity> type, World world) {
 		super(type, world);
 	}
 
 	/** createChild */
 	public abstract AgeableEntity func_241840_a(ServerWorld world, AgeableEntity mate);
-
-	public int func_70874_b() {
-		return growingAge;
-	}
-
-	/** setGrowingAge: below 0 is a child */
-	public void func_70873_a(int age) {
-		growingAge = age;
-	}
-
-	public boolean func_70631_g_() {
-		return growingAge < 0;
-	}
 }

@@ -26,17 +26,12 @@ public abstract class Entity {
 	public float field_70177_z, field_70125_A;
 	public final Random field_70146_Z = new Random();
 	private double x, y, z;
-	private boolean removed;
 	/** every sound played through func_184185_a, in order */
 	public final List<SoundEvent> playedSounds = new ArrayList<>();
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
 		this.field_70170_p = world;
-	}
-
-	public EntityType<?> func_200600_R() {
-		return type;
 	}
 
 	public int func_145782_y() {
@@ -100,18 +95,6 @@ public abstract class Entity {
 
 	/** tick */
 	public void func_70071_h_() {
-	}
-
-	/** remove */
-	public void func_70106_y() {
-		removed = true;
-		if (field_70170_p != null)
-			field_70170_p.removeEntity(this);
-	}
-
-	/** isAlive */
-	public boolean func_70089_S() {
-		return !removed;
 	}
 
 	@Override

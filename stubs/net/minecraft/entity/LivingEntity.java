@@ -55,14 +55,6 @@ public abstract class LivingEntity extends Entity {
 				.func_233814_a_(Attributes.field_233821_d_).func_233814_a_(Attributes.field_233826_i_).func_233814_a_(Attributes.field_233827_j_);
 	}
 
-	public AttributeModifierManager func_233645_dx_() {
-		return attributes;
-	}
-
-	public ModifiableAttributeInstance func_110148_a(Attribute attribute) {
-		return attributes.func_233779_a_(attribute);
-	}
-
 	public double func_233637_b_(Attribute attribute) {
 		return attributes.func_233795_c_(attribute);
 	}
@@ -79,17 +71,6 @@ public abstract class LivingEntity extends Entity {
 		health = Math.max(0, Math.min(value, func_110138_aP()));
 	}
 
-	/** heal */
-	public void func_70691_i(float amount) {
-		if (health > 0)
-			func_70606_j(health + amount);
-	}
-
-	@Override
-	public boolean func_70089_S() {
-		return super.func_70089_S() && health > 0;
-	}
-
 	/** attackEntityFrom: the amount comes off the health (no armour maths); plays the hurt or death sound */
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
@@ -98,12 +79,6 @@ public abstract class LivingEntity extends Entity {
 		func_70606_j(health - amount);
 		func_184185_a(health <= 0 ? func_184615_bR() : func_184601_bQ(source), 1, 1);
 		return true;
-	}
-
-	/** onLivingFall: the fall damage goes through func_70097_a */
-	public boolean func_225503_b_(float distance, float multiplier) {
-		int damage = (int) Math.ceil((distance - 3) * multiplier);
-		return damage > 0 && func_70097_a(DamageSource.field_76379_h, damage);
 	}
 
 	protected SoundEvent func_184601_bQ(DamageSource source) {
@@ -134,25 +109,12 @@ public abstract class LivingEntity extends Entity {
 		return effects.values();
 	}
 
-	public Map<Effect, EffectInstance> func_193076_bZ() {
-		return effects;
-	}
-
 	public EffectInstance func_70660_b(Effect effect) {
 		return effects.get(effect);
 	}
 
 	public boolean func_70644_a(Effect effect) {
 		return effects.containsKey(effect);
-	}
-
-	/** removePotionEffect: the effect ends now (its func_111187_a runs) */
-	public boolean func_195063_d(Effect effect) {
-		EffectInstance removed = effects.remove(effect);
-		if (removed == null)
-			return false;
-		effect.func_111187_a(this, attributes, removed.func_76458_c());
-		return true;
 	}
 
 	protected void func_70679_bo() {
@@ -207,14 +169,11 @@ public abstract class LivingEntity extends Entity {
 
 	// food
 
-	/** onFoodEaten: the food's effects, the eat sound, and the stack loses one (not for a creative player) */
+	/** onFoodEaten: the eat sound, and the stack loses one (not for a creative player) */
 	public ItemStack func_213357_a(World world, ItemStack stack) {
 		Food food = stack.func_77973_b().func_219967_s();
 		if (food != null) {
 			func_184185_a(SoundEvents.field_187537_bA, 1, 1);
-			for (Map.Entry<EffectInstance, Float> e : food.func_221464_f())
-				if (world != null && !world.field_72995_K && field_70146_Z.nextFloat() < e.getValue())
-					func_195064_c(new EffectInstance(e.getKey()));
 			if (!(this instanceof PlayerEntity) || !((PlayerEntity) this).func_184812_l_())
 				stack.func_190918_g(1);
 		}

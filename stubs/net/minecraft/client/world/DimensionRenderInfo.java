@@ -10,22 +10,7 @@ import net.minecraft.util.math.vector.Vector3d;
 public abstract class DimensionRenderInfo {
 	private static final Object2ObjectMap<ResourceLocation, DimensionRenderInfo> field_239208_a_ = new Object2ObjectArrayMap<>();
 
-	static {
-		field_239208_a_.put(new ResourceLocation("minecraft", "overworld"), new Plain(128F, true, FogType.NORMAL, false, false));
-		field_239208_a_.put(new ResourceLocation("minecraft", "the_nether"), new Plain(Float.NaN, true, FogType.NONE, false, true));
-		field_239208_a_.put(new ResourceLocation("minecraft", "the_end"), new Plain(Float.NaN, false, FogType.END, true, false));
-	}
-
-	private final float cloudHeight;
-	private final boolean hasGround, forceBrightLightmap, constantAmbientLight;
-	private final FogType fogType;
-
 	public DimensionRenderInfo(float cloudHeight, boolean hasGround, FogType fogType, boolean forceBrightLightmap, boolean constantAmbientLight) {
-		this.cloudHeight = cloudHeight;
-		this.hasGround = hasGround;
-		this.fogType = fogType;
-		this.forceBrightLightmap = forceBrightLightmap;
-		this.constantAmbientLight = constantAmbientLight;
 	}
 
 	/** Fog colour, from the sky's colour and the sun's height. */
@@ -41,43 +26,7 @@ public abstract class DimensionRenderInfo {
 		}
 	}
 
-	public float getCloudHeight() {
-		return cloudHeight;
-	}
-
-	public boolean hasGround() {
-		return hasGround;
-	}
-
-	public FogType getFogType() {
-		return fogType;
-	}
-
-	public boolean forceBrightLightmap() {
-		return forceBrightLightmap;
-	}
-
-	public boolean constantAmbientLight() {
-		return constantAmbientLight;
-	}
-
 	public enum FogType {
-		NONE, NORMAL, END
-	}
-
-	private static final class Plain extends DimensionRenderInfo {
-		Plain(float cloudHeight, boolean hasGround, FogType fogType, boolean forceBright, boolean constantAmbient) {
-			super(cloudHeight, hasGround, fogType, forceBright, constantAmbient);
-		}
-
-		@Override
-		public Vector3d func_230494_a_(Vector3d color, float sunHeight) {
-			return color;
-		}
-
-		@Override
-		public boolean func_230493_a_(int x, int y) {
-			return false;
-		}
+		NORMAL
 	}
 }

@@ -9,9 +9,8 @@ import net.minecraft.item.Items;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.world.World;
-import net.minecraft.world.server.ServerWorld;
 
-/** Breeding: the breeding item in hand is used up (not in creative) and puts an adult in love. */
+/** Breeding: the breeding item in hand is used up (not in creative) and puts it in love. */
 public abstract class AnimalEntity extends AgeableEntity {
 	private int inLove;
 
@@ -27,7 +26,7 @@ public abstract class AnimalEntity extends AgeableEntity {
 	@Override
 	public ActionResultType func_230254_b_(PlayerEntity player, Hand hand) {
 		ItemStack stack = player.func_184586_b(hand);
-		if (func_70877_b(stack) && !func_70631_g_() && inLove <= 0) {
+		if (func_70877_b(stack) && inLove <= 0) {
 			if (!player.func_184812_l_())
 				stack.func_190918_g(1);
 			if (!field_70170_p.field_72995_K)
@@ -40,32 +39,6 @@ public abstract class AnimalEntity extends AgeableEntity {
 	/** setInLove */
 	public void func_146082_f(PlayerEntity player) {
 		inLove = 600;
-	}
-
-	public boolean func_70880_s() {
-		return inLove > 0;
-	}
-
-	public void func_70875_t() {
-		inLove = 0;
-	}
-
-	public boolean func_70878_b(AnimalEntity other) {
-		return other != this && other.getClass() == getClass() && func_70880_s() && other.func_70880_s();
-	}
-
-	/** spawnBabyFromBreeding: the child (func_241840_a) is added to the world as a baby; both parents leave love */
-	public void func_234177_a_(ServerWorld world, AnimalEntity mate) {
-		AgeableEntity child = func_241840_a(world, mate);
-		if (child == null)
-			return;
-		func_70873_a(6000);
-		mate.func_70873_a(6000);
-		func_70875_t();
-		mate.func_70875_t();
-		child.func_70873_a(-24000);
-		child.func_70012_b(func_226277_ct_(), func_226278_cu_(), func_226281_cx_(), 0, 0);
-		world.func_217376_c(child);
 	}
 
 	@Override

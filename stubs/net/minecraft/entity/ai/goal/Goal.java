@@ -3,20 +3,4 @@ package net.minecraft.entity.ai.goal;
 
 /** A goal of a mob. The stand-in keeps goals in their selectors; it has no AI that runs them. */
 public abstract class Goal {
-	/** shouldExecute */
-	public abstract boolean func_75250_a();
-
-	/** shouldContinueExecuting */
-	public boolean func_75253_b() {
-		return func_75250_a();
-	}
-
-	public void func_75249_e() {
-	}
-
-	public void func_75251_c() {
-	}
-
-	public void func_75246_d() {
-	}
 }

@@ -13,11 +13,6 @@ public class GoalSelector {
 		goals.add(new PrioritizedGoal(priority, goal));
 	}
 
-	/** removeGoal */
-	public void func_85156_a(Goal goal) {
-		goals.removeIf(g -> g.getGoal() == goal);
-	}
-
 	/** the goals with their priorities, in the order added */
 	public Set<PrioritizedGoal> getGoals() {
 		return Collections.unmodifiableSet(goals);

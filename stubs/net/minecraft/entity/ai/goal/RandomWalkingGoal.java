@@ -4,16 +4,6 @@ package net.minecraft.entity.ai.goal;
 import net.minecraft.entity.CreatureEntity;
 
 public class RandomWalkingGoal extends Goal {
-	public final CreatureEntity creature;
-	public final double speed;
-
 	public RandomWalkingGoal(CreatureEntity creature, double speed) {
-		this.creature = creature;
-		this.speed = speed;
-	}
-
-	@Override
-	public boolean func_75250_a() {
-		return false;
 	}
 }
