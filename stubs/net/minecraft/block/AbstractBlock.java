@@ -19,27 +19,12 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		return properties.material;
 	}
 
-	public SoundType getSoundType() {
-		return properties.sound;
-	}
-
-	public float getHardness() {
-		return properties.hardness;
-	}
-
-	public float getResistance() {
-		return properties.resistance;
-	}
-
 	public interface IPositionPredicate {
 		boolean test(BlockState state, IBlockReader reader, BlockPos pos);
 	}
 
 	public static class Properties {
 		final Material material;
-		SoundType sound = SoundType.STONE;
-		float hardness, resistance;
-		ToIntFunction<BlockState> light = s -> 0;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -50,19 +35,15 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties func_200947_a(SoundType sound) {
-			this.sound = sound;
 			return this;
 		}
 
 		public Properties func_200948_a(float hardness, float resistance) {
-			this.hardness = hardness;
-			this.resistance = Math.max(0, resistance);
 			return this;
 		}
 
 		/** light level by state */
 		public Properties func_235838_a_(ToIntFunction<BlockState> light) {
-			this.light = light;
 			return this;
 		}
 

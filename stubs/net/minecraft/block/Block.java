@@ -89,10 +89,6 @@ public class Block extends AbstractBlock implements IItemProvider {
 		return ActionResultType.PASS;
 	}
 
-	public int getLightValue(BlockState state) {
-		return properties.light.applyAsInt(state);
-	}
-
 	@Override
 	public Item func_199767_j() {
 		return Item.func_150898_a(this);

@@ -8,7 +8,6 @@ import java.util.stream.Collectors;
 
 import com.google.common.collect.ImmutableMap;
 
-import net.minecraft.block.material.Material;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
 import net.minecraft.state.Property;
@@ -26,14 +25,6 @@ public class BlockState {
 
 	public Block func_177230_c() {
 		return block;
-	}
-
-	public ImmutableMap<Property<?>, Comparable<?>> getValues() {
-		return values;
-	}
-
-	public boolean hasProperty(Property<?> property) {
-		return values.containsKey(property);
 	}
 
 	public <T extends Comparable<T>> T func_177229_b(Property<T> property) {
@@ -59,14 +50,6 @@ public class BlockState {
 
 	public List<ItemStack> func_215693_a(LootContext.Builder builder) {
 		return block.func_220076_a(this, builder);
-	}
-
-	public Material getMaterial() {
-		return block.getMaterial();
-	}
-
-	public int getLightValue() {
-		return block.getLightValue(this);
 	}
 
 	@SuppressWarnings({ "unchecked", "rawtypes" })

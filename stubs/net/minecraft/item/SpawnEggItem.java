@@ -1,9 +1,6 @@
 // Stand-in for Minecraft 1.16.5 (not the real game): only what the more_fruits mod calls.
 package net.minecraft.item;
 
-import java.util.HashMap;
-import java.util.Map;
-
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
@@ -17,25 +14,11 @@ import net.minecraft.world.World;
 
 /** Used on a block (server side): makes its entity at the clicked block (or beside it), adds it to the world. */
 public class SpawnEggItem extends Item {
-	private static final Map<EntityType<?>, SpawnEggItem> EGGS = new HashMap<>();
 	private final EntityType<?> type;
-	private final int primaryColor, secondaryColor;
 
 	public SpawnEggItem(EntityType<?> type, int primaryColor, int secondaryColor, Item.Properties properties) {
 		super(properties);
 		this.type = type;
-		this.primaryColor = primaryColor;
-		this.secondaryColor = secondaryColor;
-		EGGS.put(type, this);
-	}
-
-	public static SpawnEggItem func_200889_b(EntityType<?> type) {
-		return EGGS.get(type);
-	}
-
-	/** the colour of layer 0 or 1 */
-	public int func_195983_a(int layer) {
-		return layer == 0 ? primaryColor : secondaryColor;
 	}
 
 	public EntityType<?> func_208076_b(CompoundNBT tag) {

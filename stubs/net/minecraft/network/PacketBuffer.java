@@ -23,19 +23,4 @@ public class PacketBuffer {
 	public BlockPos func_179259_c() {
 		return (BlockPos) values.removeFirst();
 	}
-
-	/** writeVarInt */
-	public PacketBuffer func_150787_b(int value) {
-		values.addLast(value);
-		return this;
-	}
-
-	/** readVarInt */
-	public int func_150792_a() {
-		return (Integer) values.removeFirst();
-	}
-
-	public int readableBytes() {
-		return values.size();
-	}
 }

@@ -6,30 +6,15 @@ public class EffectInstance {
 	private final Effect effect;
 	private int duration;
 	private int amplifier;
-	private boolean ambient, showParticles;
-
-	public EffectInstance(Effect effect) {
-		this(effect, 0, 0);
-	}
-
-	public EffectInstance(Effect effect, int duration) {
-		this(effect, duration, 0);
-	}
 
 	public EffectInstance(Effect effect, int duration, int amplifier) {
-		this(effect, duration, amplifier, false, true);
-	}
-
-	public EffectInstance(Effect effect, int duration, int amplifier, boolean ambient, boolean showParticles) {
 		this.effect = effect;
 		this.duration = duration;
 		this.amplifier = amplifier;
-		this.ambient = ambient;
-		this.showParticles = showParticles;
 	}
 
-	public EffectInstance(EffectInstance other) {
-		this(other.effect, other.duration, other.amplifier, other.ambient, other.showParticles);
+	public EffectInstance(Effect effect, int duration, int amplifier, boolean ambient, boolean showParticles) {
+		this(effect, duration, amplifier);
 	}
 
 	public Effect func_188419_a() {
@@ -44,21 +29,11 @@ public class EffectInstance {
 		return amplifier;
 	}
 
-	public boolean func_82720_e() {
-		return ambient;
-	}
-
-	public boolean func_188418_e() {
-		return showParticles;
-	}
-
 	/** combine: takes the other's values when it is stronger, or as strong and longer; true if anything changed */
 	public boolean func_199308_a(EffectInstance other) {
 		if (other.amplifier > amplifier || other.amplifier == amplifier && other.duration > duration) {
 			amplifier = other.amplifier;
 			duration = other.duration;
-			ambient = other.ambient;
-			showParticles = other.showParticles;
 			return true;
 		}
 		return false;

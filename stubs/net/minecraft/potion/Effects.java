@@ -10,12 +10,7 @@ public class Effects {
 	public static final Effect field_76422_e = register("haste", EffectType.BENEFICIAL, 0x81b805);
 	public static final Effect field_76419_f = register("mining_fatigue", EffectType.HARMFUL, 0xacf55c);
 	public static final Effect field_76420_g = register("strength", EffectType.BENEFICIAL, 0xd832b3);
-	public static final Effect field_76432_h = register("instant_health", new Effect(EffectType.BENEFICIAL, 0x03700a) {
-		@Override
-		public boolean func_76403_b() {
-			return true;
-		}
-	});
+	public static final Effect field_76432_h = register("instant_health", EffectType.BENEFICIAL, 0x03700a);
 	public static final Effect field_76430_j = register("jump_boost", EffectType.BENEFICIAL, 0x2ead61);
 	public static final Effect field_76431_k = register("nausea", EffectType.HARMFUL, 0x59eab8);
 	public static final Effect field_76428_l = register("regeneration", EffectType.BENEFICIAL, 0x85280f);
@@ -26,10 +21,7 @@ public class Effects {
 	public static final Effect field_188424_y = register("levitation", EffectType.HARMFUL, 0x5d5ac2);
 
 	private static Effect register(String name, EffectType type, int color) {
-		return register(name, new Effect(type, color));
-	}
-
-	private static Effect register(String name, Effect effect) {
+		Effect effect = new Effect(type, color);
 		ForgeRegistries.POTIONS.register(effect.setRegistryName("minecraft", name));
 		return effect;
 	}

@@ -2,7 +2,6 @@
 package net.minecraft.state;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -41,14 +40,6 @@ public class StateContainer<O, S> {
 	/** The base state: every property at its first value. */
 	public S func_177621_b() {
 		return states.values().iterator().next();
-	}
-
-	public Collection<Property<?>> getProperties() {
-		return properties;
-	}
-
-	public Collection<S> getValidStates() {
-		return Collections.unmodifiableCollection(states.values());
 	}
 
 	/** The interned state with exactly these values, or null. */

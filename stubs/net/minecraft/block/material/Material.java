@@ -2,36 +2,25 @@
 package net.minecraft.block.material;
 
 public final class Material {
-	public static final Material AIR = new Material("air", MaterialColor.AIR, false, false);
-	public static final Material ROCK = new Material("rock", MaterialColor.STONE, true, false);
-	public static final Material field_151575_d = new Material("wood", MaterialColor.WOOD, true, true);
+	public static final Material AIR = new Material("air", MaterialColor.AIR);
+	public static final Material ROCK = new Material("rock", MaterialColor.STONE);
+	public static final Material field_151575_d = new Material("wood", MaterialColor.WOOD);
 	/** grass-like: "organic" */
-	public static final Material field_151577_b = new Material("organic", MaterialColor.GRASS, true, false);
-	public static final Material field_151578_c = new Material("earth", MaterialColor.DIRT, true, false);
-	public static final Material field_151584_j = new Material("leaves", MaterialColor.FOLIAGE, true, true);
-	public static final Material field_151585_k = new Material("plants", MaterialColor.FOLIAGE, false, true);
+	public static final Material field_151577_b = new Material("organic", MaterialColor.GRASS);
+	public static final Material field_151578_c = new Material("earth", MaterialColor.DIRT);
+	public static final Material field_151584_j = new Material("leaves", MaterialColor.FOLIAGE);
+	public static final Material field_151585_k = new Material("plants", MaterialColor.FOLIAGE);
 
 	private final String name;
 	private final MaterialColor color;
-	private final boolean solid, flammable;
 
-	private Material(String name, MaterialColor color, boolean solid, boolean flammable) {
+	private Material(String name, MaterialColor color) {
 		this.name = name;
 		this.color = color;
-		this.solid = solid;
-		this.flammable = flammable;
 	}
 
 	public MaterialColor getColor() {
 		return color;
-	}
-
-	public boolean isSolid() {
-		return solid;
-	}
-
-	public boolean isFlammable() {
-		return flammable;
 	}
 
 	@Override

@@ -9,7 +9,6 @@ public class MaterialColor {
 	public static final MaterialColor DIRT = new MaterialColor(10, 0x976D4D);
 	public static final MaterialColor STONE = new MaterialColor(11, 0x707070);
 	public static final MaterialColor WOOD = new MaterialColor(13, 0x8F7748);
-	public static final MaterialColor NETHER = new MaterialColor(35, 0x700200);
 	public static final MaterialColor field_151673_t = new MaterialColor(19, 0x7FCC19);
 
 	public final int colorIndex, colorValue;

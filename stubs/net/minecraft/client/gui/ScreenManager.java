@@ -22,11 +22,6 @@ public class ScreenManager {
 		FACTORIES.put(type, factory);
 	}
 
-	/** Opens the screen registered for the type as a plain open packet does: no extra data (null). */
-	public static void func_216909_a(ContainerType<?> type, Minecraft minecraft, int windowId, ITextComponent title) {
-		func_216909_a(type, minecraft, windowId, title, null);
-	}
-
 	/**
 	 * Stand-in overload: the extra data of the open packet (e.g. the block position written with func_179255_a)
 	 * reaches the container factory. Returns the screen shown, or null when no screen is registered for the type.

@@ -11,15 +11,9 @@ import net.minecraft.world.gen.feature.template.TemplateManager;
 public class ServerWorld extends World implements IServerWorld {
 	private final MinecraftServer server;
 	private BlockPos spawn = new BlockPos(0, 64, 0);
-	private float spawnAngle;
-
 	public ServerWorld(MinecraftServer server, RegistryKey<World> dimension) {
 		super(false, dimension);
 		this.server = server;
-	}
-
-	public MinecraftServer func_73046_m() {
-		return server;
 	}
 
 	public TemplateManager func_184163_y() {
@@ -33,10 +27,5 @@ public class ServerWorld extends World implements IServerWorld {
 
 	public void func_241124_a__(BlockPos pos, float angle) {
 		spawn = new BlockPos(pos);
-		spawnAngle = angle;
-	}
-
-	public float getSpawnAngle() {
-		return spawnAngle;
 	}
 }

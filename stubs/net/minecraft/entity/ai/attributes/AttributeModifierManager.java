@@ -20,23 +20,12 @@ public class AttributeModifierManager {
 		return instances.computeIfAbsent(attribute, map::func_233806_a_);
 	}
 
-	public boolean func_233790_b_(Attribute attribute) {
-		return func_233779_a_(attribute) != null;
-	}
-
 	/** the value; throws for an attribute the type lacks */
 	public double func_233795_c_(Attribute attribute) {
 		ModifiableAttributeInstance i = func_233779_a_(attribute);
 		if (i == null)
 			throw new IllegalArgumentException("Can't find attribute " + attribute);
 		return i.func_111126_e();
-	}
-
-	public double func_233797_d_(Attribute attribute) {
-		ModifiableAttributeInstance i = func_233779_a_(attribute);
-		if (i == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute);
-		return i.func_111125_b();
 	}
 
 	/** removes these modifiers */

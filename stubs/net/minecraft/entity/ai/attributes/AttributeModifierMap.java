@@ -17,18 +17,6 @@ public class AttributeModifierMap {
 		return new MutableAttribute();
 	}
 
-	public boolean func_233809_c_(Attribute attribute) {
-		return instances.containsKey(attribute);
-	}
-
-	/** the base value; throws for an attribute the map lacks */
-	public double func_233807_b_(Attribute attribute) {
-		ModifiableAttributeInstance i = instances.get(attribute);
-		if (i == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute);
-		return i.func_111126_e();
-	}
-
 	/** a fresh instance with this map's base value, or null */
 	public ModifiableAttributeInstance func_233806_a_(Attribute attribute) {
 		ModifiableAttributeInstance i = instances.get(attribute);
@@ -37,10 +25,6 @@ public class AttributeModifierMap {
 		ModifiableAttributeInstance copy = new ModifiableAttributeInstance(attribute);
 		copy.func_233763_a_(i);
 		return copy;
-	}
-
-	public java.util.Set<Attribute> attributes() {
-		return instances.keySet();
 	}
 
 	public static class MutableAttribute {

@@ -21,10 +21,6 @@ public class GlobalEntityTypeAttributes {
 		return MAP.get(type);
 	}
 
-	public static boolean func_233837_b_(EntityType<?> type) {
-		return MAP.containsKey(type);
-	}
-
 	/** Forge: registers (or replaces) a type's map */
 	public static void put(EntityType<? extends LivingEntity> type, AttributeModifierMap map) {
 		MAP.put(type, map);

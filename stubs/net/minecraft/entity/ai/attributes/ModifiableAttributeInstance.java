@@ -1,10 +1,8 @@
 // Stand-in for Minecraft 1.16.5 (not the real game): only what the more_fruits mod calls.
 package net.minecraft.entity.ai.attributes;
 
-import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 import java.util.UUID;
 
 /** One attribute of one entity: a base value and modifiers by UUID. */
@@ -16,14 +14,6 @@ public class ModifiableAttributeInstance {
 	public ModifiableAttributeInstance(Attribute attribute) {
 		this.attribute = attribute;
 		this.base = attribute.func_111108_a();
-	}
-
-	public Attribute func_111123_a() {
-		return attribute;
-	}
-
-	public double func_111125_b() {
-		return base;
 	}
 
 	public void func_111128_a(double value) {
@@ -53,18 +43,6 @@ public class ModifiableAttributeInstance {
 
 	public void func_111124_b(AttributeModifier modifier) {
 		modifiers.remove(modifier.func_111167_a());
-	}
-
-	public AttributeModifier func_111127_a(UUID id) {
-		return modifiers.get(id);
-	}
-
-	public boolean func_180374_a(AttributeModifier modifier) {
-		return modifiers.containsKey(modifier.func_111167_a());
-	}
-
-	public Set<AttributeModifier> func_225505_c_() {
-		return new HashSet<>(modifiers.values());
 	}
 
 	/** copies the base value and modifiers of another instance */

@@ -2,7 +2,6 @@
 package net.minecraft.world.gen.feature.template;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -19,15 +18,13 @@ import net.minecraft.world.IServerWorld;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * A structure: "size", a "palette" (Name plus optional Properties, by registry name) and "blocks" (pos,
+ * A structure: a "palette" (Name plus optional Properties, by registry name) and "blocks" (pos,
  * state index). Palette entries naming a block the host does not have (e.g. structure_void) are skipped.
  */
 public class Template {
-	private final BlockPos size;
 	private final Map<BlockPos, BlockState> blocks = new LinkedHashMap<>();
 
 	public Template(CompoundBinaryTag nbt) {
-		size = pos(nbt.getList("size"));
 		ListBinaryTag palette = nbt.getList("palette");
 		if (palette.size() == 0 && nbt.getList("palettes").size() > 0)
 			palette = (ListBinaryTag) nbt.getList("palettes").get(0);
@@ -64,15 +61,6 @@ public class Template {
 
 	private static <T extends Comparable<T>> BlockState with(BlockState state, Property<T> p, String value) {
 		return p.parseValue(value).map(v -> state.func_206870_a(p, v)).orElse(state);
-	}
-
-	public BlockPos getSize() {
-		return size;
-	}
-
-	/** the blocks, by position relative to the origin */
-	public Map<BlockPos, BlockState> getBlocks() {
-		return Collections.unmodifiableMap(blocks);
 	}
 
 	/** places the blocks at origin + (mirrored, then rotated) position; false when there are none */
