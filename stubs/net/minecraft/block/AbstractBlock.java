@@ -56,10 +56,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 			return this;
 		}
 
-		public Properties func_226896_b_() {
-			return this;
-		}
-
 		public Properties func_200942_a() {
 			return this;
 		}

@@ -30,11 +30,6 @@ public class EntitySpawnPlacementRegistry {
 		return e == null ? Heightmap.Type.MOTION_BLOCKING_NO_LEAVES : e.heightmap;
 	}
 
-	public static IPlacementPredicate<?> getPredicate(EntityType<?> type) {
-		Entry e = REGISTRY.get(type);
-		return e == null ? null : e.predicate;
-	}
-
 	/** canSpawnEntity: the registered predicate, true when none */
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	public static <T extends Entity> boolean func_223515_a(EntityType<T> type, IServerWorld world, SpawnReason reason, BlockPos pos, Random random) {
@@ -43,7 +38,7 @@ public class EntitySpawnPlacementRegistry {
 	}
 
 	public enum PlacementType {
-		ON_GROUND, IN_WATER, IN_LAVA, NO_RESTRICTIONS;
+		ON_GROUND, NO_RESTRICTIONS;
 	}
 
 	@FunctionalInterface

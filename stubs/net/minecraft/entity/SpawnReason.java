@@ -2,5 +2,5 @@
 package net.minecraft.entity;
 
 public enum SpawnReason {
-	NATURAL, CHUNK_GENERATION, SPAWNER, STRUCTURE, BREEDING, EVENT, SPAWN_EGG, COMMAND;
+	NATURAL, BREEDING, SPAWN_EGG;
 }

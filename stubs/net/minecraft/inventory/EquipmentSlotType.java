@@ -15,17 +15,9 @@ public enum EquipmentSlotType {
 		this.name = name;
 	}
 
-	public Group func_188453_a() {
-		return group;
-	}
-
 	/** index within its group: hands 0/1, armour FEET 0 .. HEAD 3 */
 	public int func_188454_b() {
 		return index;
-	}
-
-	public String func_188450_d() {
-		return name;
 	}
 
 	public enum Group {

@@ -21,11 +21,6 @@ public class Food {
 		return saturation;
 	}
 
-	/** canEatWhenFull */
-	public boolean func_221467_c() {
-		return alwaysEdible;
-	}
-
 	public static class Builder {
 		private int hunger;
 		private float saturation;

@@ -81,10 +81,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return maxDamage > 0;
 	}
 
-	public Rarity func_77613_e(ItemStack stack) {
-		return rarity;
-	}
-
 	/** onItemUseFinish: a food is eaten through the entity (func_213357_a) */
 	public ItemStack func_77654_b(ItemStack stack, World world, LivingEntity entity) {
 		return func_219971_r() ? entity.func_213357_a(world, stack) : stack;
@@ -97,11 +93,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	/** drinking sound */
 	public SoundEvent func_225519_S__() {
 		return SoundEvents.field_187664_bz;
-	}
-
-	/** eating sound */
-	public SoundEvent func_225520_U__() {
-		return SoundEvents.field_187537_bA;
 	}
 
 	/** enchantability */

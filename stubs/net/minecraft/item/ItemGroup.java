@@ -12,14 +12,11 @@ public abstract class ItemGroup {
 	private static final List<ItemGroup> GROUPS = new ArrayList<>();
 	/** all tabs, in the order made */
 	public static final List<ItemGroup> field_78032_a = Collections.unmodifiableList(GROUPS);
-	private final int index;
 	private final String label;
-	private String background = "items.png";
 
 	public ItemGroup(String label) {
 		this.label = label;
 		synchronized (GROUPS) {
-			this.index = GROUPS.size();
 			GROUPS.add(this);
 		}
 	}
@@ -34,20 +31,11 @@ public abstract class ItemGroup {
 
 	/** setBackgroundImageName */
 	public ItemGroup func_78025_a(String texture) {
-		background = texture;
 		return this;
-	}
-
-	public String func_78015_f() {
-		return background;
 	}
 
 	public String func_78013_b() {
 		return label;
-	}
-
-	public int func_78021_a() {
-		return index;
 	}
 
 	/** fill: adds a stack of each registered item in this tab */

@@ -78,10 +78,6 @@ public final class ItemStack {
 		return damage;
 	}
 
-	public void func_196085_b(int damage) {
-		this.damage = Math.max(0, damage);
-	}
-
 	public int func_77958_k() {
 		return func_77973_b().func_77612_l();
 	}
@@ -121,11 +117,6 @@ public final class ItemStack {
 
 	public Multimap<Attribute, AttributeModifier> func_111283_C(EquipmentSlotType slot) {
 		return func_77973_b().getAttributeModifiers(slot, this);
-	}
-
-	/** hasEffect (glint) */
-	public boolean func_77962_s() {
-		return func_77973_b().func_77636_d(this);
 	}
 
 	/** Forge: per-tick call for worn armour */

@@ -24,8 +24,4 @@ public class Potion extends ForgeRegistryEntry<Potion> {
 	public List<EffectInstance> func_185170_a() {
 		return effects;
 	}
-
-	public String getBaseName() {
-		return baseName;
-	}
 }

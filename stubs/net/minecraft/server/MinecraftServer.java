@@ -10,8 +10,6 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
-import java.util.Collection;
-import java.util.Collections;
 import java.util.Enumeration;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -56,10 +54,6 @@ public class MinecraftServer {
 	/** the overworld */
 	public ServerWorld func_241755_D_() {
 		return worlds.get(World.field_234918_g_);
-	}
-
-	public Collection<ServerWorld> getWorlds() {
-		return Collections.unmodifiableCollection(worlds.values());
 	}
 
 	public TemplateManager getTemplateManager() {

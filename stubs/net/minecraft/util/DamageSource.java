@@ -10,10 +10,6 @@ public class DamageSource {
 		this.type = type;
 	}
 
-	public String getDamageType() {
-		return type;
-	}
-
 	@Override
 	public String toString() {
 		return "DamageSource{" + type + "}";

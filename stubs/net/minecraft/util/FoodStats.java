@@ -38,8 +38,4 @@ public class FoodStats {
 	public void func_75119_b(float value) {
 		saturation = value;
 	}
-
-	public boolean func_75121_c() {
-		return foodLevel < 20;
-	}
 }

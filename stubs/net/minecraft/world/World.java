@@ -49,10 +49,6 @@ public class World implements IWorld {
 		return field_72995_K;
 	}
 
-	public RegistryKey<World> func_234923_W_() {
-		return dimension;
-	}
-
 	@Override
 	public BlockState func_180495_p(BlockPos pos) {
 		BlockState s = states.get(pos);
@@ -120,11 +116,6 @@ public class World implements IWorld {
 
 	public DifficultyInstance func_175649_E(BlockPos pos) {
 		return new DifficultyInstance(0);
-	}
-
-	/** day time (ticks; a day is 24000) */
-	public long func_72820_D() {
-		return dayTime;
 	}
 
 	public void func_241114_a_(long time) {

@@ -23,26 +23,20 @@ public interface IRenderTypeBuffer {
 		}
 	}
 
-	/** A box of a model part, with the part's rotation point and angles (radians) at the time it was drawn. */
+	/** A box of a model part, with the part's X and Y angles (radians) at the time it was drawn. */
 	final class DrawnBox {
 		public final RenderType type;
-		public final ModelRenderer part;
 		public final ModelRenderer.ModelBox box;
 		public final int light, overlay;
-		public final float pointX, pointY, pointZ, rotateX, rotateY, rotateZ;
+		public final float rotateX, rotateY;
 
 		DrawnBox(RenderType type, ModelRenderer part, ModelRenderer.ModelBox box, int light, int overlay) {
 			this.type = type;
-			this.part = part;
 			this.box = box;
 			this.light = light;
 			this.overlay = overlay;
-			this.pointX = part.field_78800_c;
-			this.pointY = part.field_78797_d;
-			this.pointZ = part.field_78798_e;
 			this.rotateX = part.field_78795_f;
 			this.rotateY = part.field_78796_g;
-			this.rotateZ = part.field_78808_h;
 		}
 
 		@Override

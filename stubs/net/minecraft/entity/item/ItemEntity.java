@@ -9,7 +9,6 @@ import net.minecraft.world.World;
 /** An item stack lying in the world. */
 public class ItemEntity extends Entity {
 	private ItemStack stack = ItemStack.field_190927_a;
-	private int pickupDelay;
 
 	public ItemEntity(EntityType<? extends ItemEntity> type, World world) {
 		super(type, world);
@@ -33,11 +32,7 @@ public class ItemEntity extends Entity {
 		this.stack = stack;
 	}
 
+	/** setPickupDelay: the stand-in has no pickup */
 	public void func_174867_a(int ticks) {
-		pickupDelay = ticks;
-	}
-
-	public int getPickupDelay() {
-		return pickupDelay;
 	}
 }

@@ -2,8 +2,8 @@
 package net.minecraft.entity.player;
 
 public class PlayerAbilities {
-	/** disableDamage, isFlying, allowFlying, isCreativeMode, allowEdit */
-	public boolean field_75102_a, field_75100_b, field_75101_c, field_75098_d, field_75099_e = true;
+	/** allowFlying, isCreativeMode */
+	public boolean field_75101_c, field_75098_d;
 	private float flySpeed = 0.05f, walkSpeed = 0.1f;
 
 	public float func_75093_a() {

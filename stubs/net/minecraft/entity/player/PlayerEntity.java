@@ -35,10 +35,6 @@ public class PlayerEntity extends LivingEntity {
 				.func_233814_a_(Attributes.field_233825_h_);
 	}
 
-	public String getPlayerName() {
-		return name;
-	}
-
 	/** isCreative */
 	public boolean func_184812_l_() {
 		return field_71075_bZ.field_75098_d;

@@ -28,11 +28,6 @@ public class PlayerInventory {
 		return field_70461_c >= 0 && field_70461_c < 9 ? field_70462_a.get(field_70461_c) : ItemStack.field_190927_a;
 	}
 
-	/** armorItemInSlot */
-	public ItemStack func_70440_f(int index) {
-		return field_70460_b.get(index);
-	}
-
 	/** getFirstEmptyStack, -1 when full */
 	public int func_70447_i() {
 		for (int i = 0; i < field_70462_a.size(); i++)

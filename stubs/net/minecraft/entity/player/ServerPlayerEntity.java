@@ -23,10 +23,6 @@ public class ServerPlayerEntity extends PlayerEntity {
 		return server;
 	}
 
-	public ServerWorld func_71121_q() {
-		return (ServerWorld) field_70170_p;
-	}
-
 	/** teleport: moves the player into the given world (out of its old one) at the position, with that yaw and pitch */
 	public void func_200619_a(ServerWorld world, double x, double y, double z, float yaw, float pitch) {
 		if (field_70170_p != world) {

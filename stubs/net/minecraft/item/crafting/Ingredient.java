@@ -19,11 +19,6 @@ public class Ingredient implements Predicate<ItemStack> {
 		return new Ingredient(Arrays.stream(stacks).filter(s -> !s.func_190926_b()).map(ItemStack::func_77946_l).toArray(ItemStack[]::new));
 	}
 
-	/** getMatchingStacks */
-	public ItemStack[] func_193365_a() {
-		return stacks.clone();
-	}
-
 	@Override
 	public boolean test(ItemStack stack) {
 		if (stack == null)
@@ -32,9 +27,5 @@ public class Ingredient implements Predicate<ItemStack> {
 			if (s.func_77973_b() == stack.func_77973_b())
 				return true;
 		return false;
-	}
-
-	public boolean func_203189_d() {
-		return stacks.length == 0;
 	}
 }

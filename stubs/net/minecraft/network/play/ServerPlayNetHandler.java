@@ -10,13 +10,9 @@ import net.minecraft.server.MinecraftServer;
 
 /** A server player's connection: every packet sent is recorded in {@link #sentPackets}. */
 public class ServerPlayNetHandler {
-	public final MinecraftServer server;
-	public final ServerPlayerEntity field_147369_b;
 	public final List<IPacket<?>> sentPackets = new ArrayList<>();
 
 	public ServerPlayNetHandler(MinecraftServer server, ServerPlayerEntity player) {
-		this.server = server;
-		this.field_147369_b = player;
 	}
 
 	/** sendPacket */

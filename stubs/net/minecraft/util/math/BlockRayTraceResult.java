@@ -17,10 +17,6 @@ public class BlockRayTraceResult {
 		this.inside = inside;
 	}
 
-	public Vector3d func_216347_e() {
-		return hitVec;
-	}
-
 	public Direction func_216354_b() {
 		return face;
 	}

@@ -9,20 +9,13 @@ import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.util.text.ITextComponent;
 
 public abstract class Screen extends AbstractGui {
-	protected final ITextComponent field_230704_d_;
 	protected Minecraft field_230706_i_;
 	public int field_230708_k_, field_230709_l_;
 	protected FontRenderer field_230712_o_;
-	/** Stand-in: how many times the dimmed background was drawn, and whether onClose ran. */
+	/** Stand-in: how many times the dimmed background was drawn. */
 	public int backgroundsDrawn;
-	public boolean closed;
 
 	protected Screen(ITextComponent title) {
-		this.field_230704_d_ = title;
-	}
-
-	public ITextComponent func_231171_q_() {
-		return field_230704_d_;
 	}
 
 	/** Shown: gets the client and the scaled window size, then sets itself up. */
@@ -31,7 +24,6 @@ public abstract class Screen extends AbstractGui {
 		this.field_230712_o_ = minecraft.field_71466_p;
 		this.field_230708_k_ = width;
 		this.field_230709_l_ = height;
-		this.closed = false;
 		func_231160_c_();
 	}
 
@@ -62,6 +54,5 @@ public abstract class Screen extends AbstractGui {
 	}
 
 	public void func_231164_f_() {
-		closed = true;
 	}
 }

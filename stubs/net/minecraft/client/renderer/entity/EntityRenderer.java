@@ -8,12 +8,10 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
 public abstract class EntityRenderer<T extends Entity> {
-	protected final EntityRendererManager field_76990_c;
 	/** Shadow radius (public in the stand-in so a test can read it). */
 	public float field_76989_e;
 
 	protected EntityRenderer(EntityRendererManager manager) {
-		this.field_76990_c = manager;
 	}
 
 	public abstract ResourceLocation func_110775_a(T entity);

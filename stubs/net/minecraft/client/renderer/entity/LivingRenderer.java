@@ -31,11 +31,6 @@ public abstract class LivingRenderer<T extends LivingEntity, M extends EntityMod
 		return field_77045_g;
 	}
 
-	/** Stand-in: the layers added, in order. */
-	public List<LayerRenderer<T, M>> getLayers() {
-		return field_177097_h;
-	}
-
 	/** Draws a standing entity: no limb swing, head straight ahead, tilted by the entity's pitch. */
 	@Override
 	public void func_225623_a_(T entity, float entityYaw, float partialTicks, MatrixStack matrixStack, IRenderTypeBuffer buffer, int packedLight) {

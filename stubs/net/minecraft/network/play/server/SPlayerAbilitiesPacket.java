@@ -6,14 +6,11 @@ import net.minecraft.network.IPacket;
 
 /** A copy of the abilities at the time it was made. */
 public class SPlayerAbilitiesPacket implements IPacket<Object> {
-	public final boolean invulnerable, flying, allowFlying, creativeMode;
+	public final boolean allowFlying;
 	public final float flySpeed, walkSpeed;
 
 	public SPlayerAbilitiesPacket(PlayerAbilities a) {
-		invulnerable = a.field_75102_a;
-		flying = a.field_75100_b;
 		allowFlying = a.field_75101_c;
-		creativeMode = a.field_75098_d;
 		flySpeed = a.func_75093_a();
 		walkSpeed = a.func_75094_b();
 	}
