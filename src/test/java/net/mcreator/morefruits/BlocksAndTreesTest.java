@@ -180,12 +180,26 @@ class BlocksAndTreesTest {
 	void takenPlacesStopEveryTree() {
 		Loaded.mod();
 		for (String sapling : new String[]{"pineapplesaplin", "wax_palmsapplin", "palmtreesapling", "passion_fruitsapplin", "papayasapling", "crimsonseeds"}) {
-			// the furthest place that the check reads
-			world.func_175656_a(ORIGIN.func_177982_a(6, 5, 0), Blocks.field_150348_b.func_176223_P());
+			// the east tip of the crown the check reads at y+5
+			world.func_175656_a(ORIGIN.func_177982_a(2, 5, 0), Blocks.field_150348_b.func_176223_P());
 			rightClick(sapling);
 			assertSame(Loaded.block(sapling), at(0, 0, 0), sapling);
 			assertSame(Blocks.field_150350_a, at(0, 1, 0), sapling);
-			assertNotEquals(Blocks.field_150350_a, at(6, 5, 0), sapling);
+			assertNotEquals(Blocks.field_150350_a, at(2, 5, 0), sapling);
+		}
+	}
+
+	@Test
+	void aBlockWhereTheTreeWouldGoStopsItAndStays() {
+		Loaded.mod();
+		Object[][] cases = {{"passion_fruitsapplin", 1, 6, 0}, {"wax_palmsapplin", 1, 6, 0}, {"pearsapilng", 1, 6, 0}, {"palmtreesapling", 5, 7, 0},
+				{"papayasapling", 1, 0, 0}, {"pineapplesaplin", 0, 0, -1}};
+		for (Object[] c : cases) {
+			clear();
+			world.func_175656_a(ORIGIN.func_177982_a((int) c[1], (int) c[2], (int) c[3]), Blocks.field_150348_b.func_176223_P());
+			rightClick((String) c[0]);
+			assertSame(Loaded.block((String) c[0]), at(0, 0, 0), (String) c[0]);
+			assertSame(Blocks.field_150348_b, at((int) c[1], (int) c[2], (int) c[3]), (String) c[0]);
 		}
 	}
 

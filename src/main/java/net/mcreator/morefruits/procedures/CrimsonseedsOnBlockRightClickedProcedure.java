@@ -110,10 +110,10 @@ public class CrimsonseedsOnBlockRightClickedProcedure {
 				&& world.func_180495_p(new BlockPos((x), (y + 6), (z + 1))).func_177230_c() == Blocks.field_150350_a
 				&& world.func_180495_p(new BlockPos((x), (y + 6), (z))).func_177230_c() == Blocks.field_150350_a
 				&& world.func_180495_p(new BlockPos((x), (y + 6), (z - 1))).func_177230_c() == Blocks.field_150350_a
-				&& world.func_180495_p(new BlockPos((x + 6), (y + 5), (z))).func_177230_c() == Blocks.field_150350_a) {
+				&& world.func_180495_p(new BlockPos((x + 2), (y + 5), (z))).func_177230_c() == Blocks.field_150350_a) {
 			// Reached only when all 61 positions are air. They are x,z at y+1 and y+2, and a 5 by
-			// 5 square without its corners at y+3 and y+4. At y+5 they form a radius 2 diamond
-			// without x+2,z, plus x+6,z. At y+6 they form a radius 1 diamond without x+1,z. The
+			// 5 square without its corners at y+3 and y+4. At y+5 they form a radius 2 diamond.
+			// At y+6 they form a radius 1 diamond without x+1,z. The
 			// clicked block itself is not checked, and the first non-air block ends the check.
 			// Nothing is placed on a client world, even when the space is clear.
 			if (world instanceof ServerWorld) {

@@ -48,9 +48,9 @@ public class PalmtreesaplingprocedureProcedure {
 
 		// Every comparison must hold. The && stops at the first mismatch, so nothing after it is
 		// read and nothing is placed. The checked set covers the trunk at y+1 and y+2, the 21
-		// positions of a 5x5 square without corners at y+3 and again at y+4, 12 positions at y+5
-		// plus one six blocks along +x, and four at y+6. The origin itself is never read, only
-		// overwritten below. BlockPos floors each double, so x = -0.5 checks column -1.
+		// positions of a 5x5 square without corners at y+3 and again at y+4, a 13-position
+		// diamond at y+5, and every position written at y+6 and y+7. The origin itself is never
+		// read, only overwritten below. BlockPos floors each double, so x = -0.5 checks column -1.
 		if (world.func_180495_p(new BlockPos((x), (y + 1), (z))).func_177230_c() == Blocks.field_150350_a
 				&& world.func_180495_p(new BlockPos((x), (y + 2), (z))).func_177230_c() == Blocks.field_150350_a
 				&& world.func_180495_p(new BlockPos((x - 2), (y + 3), (z + 1))).func_177230_c() == Blocks.field_150350_a
@@ -111,11 +111,42 @@ public class PalmtreesaplingprocedureProcedure {
 				&& world.func_180495_p(new BlockPos((x), (y + 6), (z + 1))).func_177230_c() == Blocks.field_150350_a
 				&& world.func_180495_p(new BlockPos((x), (y + 6), (z))).func_177230_c() == Blocks.field_150350_a
 				&& world.func_180495_p(new BlockPos((x), (y + 6), (z - 1))).func_177230_c() == Blocks.field_150350_a
-				&& world.func_180495_p(new BlockPos((x + 6), (y + 5), (z))).func_177230_c() == Blocks.field_150350_a) {
+				&& world.func_180495_p(new BlockPos((x + 2), (y + 5), (z))).func_177230_c() == Blocks.field_150350_a
+				&& world.func_180495_p(new BlockPos((x + 1), (y + 6), (z))).func_177230_c() == Blocks.field_150350_a
+				&& world.func_180495_p(new BlockPos((x - 2), (y + 6), (z - 2))).func_177230_c() == Blocks.field_150350_a
+				&& world.func_180495_p(new BlockPos((x + 2), (y + 6), (z + 2))).func_177230_c() == Blocks.field_150350_a
+				&& world.func_180495_p(new BlockPos((x - 2), (y + 6), (z + 2))).func_177230_c() == Blocks.field_150350_a
+				&& world.func_180495_p(new BlockPos((x + 2), (y + 6), (z - 2))).func_177230_c() == Blocks.field_150350_a
+				&& world.func_180495_p(new BlockPos((x + 2), (y + 6), (z))).func_177230_c() == Blocks.field_150350_a
+				&& world.func_180495_p(new BlockPos((x + 3), (y + 6), (z))).func_177230_c() == Blocks.field_150350_a
+				&& world.func_180495_p(new BlockPos((x + 4), (y + 6), (z))).func_177230_c() == Blocks.field_150350_a
+				&& world.func_180495_p(new BlockPos((x), (y + 6), (z + 2))).func_177230_c() == Blocks.field_150350_a
+				&& world.func_180495_p(new BlockPos((x), (y + 6), (z + 3))).func_177230_c() == Blocks.field_150350_a
+				&& world.func_180495_p(new BlockPos((x), (y + 6), (z + 4))).func_177230_c() == Blocks.field_150350_a
+				&& world.func_180495_p(new BlockPos((x - 2), (y + 6), (z))).func_177230_c() == Blocks.field_150350_a
+				&& world.func_180495_p(new BlockPos((x - 3), (y + 6), (z))).func_177230_c() == Blocks.field_150350_a
+				&& world.func_180495_p(new BlockPos((x - 4), (y + 6), (z))).func_177230_c() == Blocks.field_150350_a
+				&& world.func_180495_p(new BlockPos((x), (y + 6), (z - 2))).func_177230_c() == Blocks.field_150350_a
+				&& world.func_180495_p(new BlockPos((x), (y + 6), (z - 3))).func_177230_c() == Blocks.field_150350_a
+				&& world.func_180495_p(new BlockPos((x), (y + 6), (z - 4))).func_177230_c() == Blocks.field_150350_a
+				&& world.func_180495_p(new BlockPos((x - 2), (y + 7), (z))).func_177230_c() == Blocks.field_150350_a
+				&& world.func_180495_p(new BlockPos((x - 3), (y + 7), (z))).func_177230_c() == Blocks.field_150350_a
+				&& world.func_180495_p(new BlockPos((x - 4), (y + 7), (z))).func_177230_c() == Blocks.field_150350_a
+				&& world.func_180495_p(new BlockPos((x - 5), (y + 7), (z))).func_177230_c() == Blocks.field_150350_a
+				&& world.func_180495_p(new BlockPos((x), (y + 7), (z - 2))).func_177230_c() == Blocks.field_150350_a
+				&& world.func_180495_p(new BlockPos((x), (y + 7), (z - 3))).func_177230_c() == Blocks.field_150350_a
+				&& world.func_180495_p(new BlockPos((x), (y + 7), (z - 4))).func_177230_c() == Blocks.field_150350_a
+				&& world.func_180495_p(new BlockPos((x), (y + 7), (z - 5))).func_177230_c() == Blocks.field_150350_a
+				&& world.func_180495_p(new BlockPos((x + 2), (y + 7), (z))).func_177230_c() == Blocks.field_150350_a
+				&& world.func_180495_p(new BlockPos((x + 3), (y + 7), (z))).func_177230_c() == Blocks.field_150350_a
+				&& world.func_180495_p(new BlockPos((x + 4), (y + 7), (z))).func_177230_c() == Blocks.field_150350_a
+				&& world.func_180495_p(new BlockPos((x + 5), (y + 7), (z))).func_177230_c() == Blocks.field_150350_a
+				&& world.func_180495_p(new BlockPos((x), (y + 7), (z + 2))).func_177230_c() == Blocks.field_150350_a
+				&& world.func_180495_p(new BlockPos((x), (y + 7), (z + 3))).func_177230_c() == Blocks.field_150350_a
+				&& world.func_180495_p(new BlockPos((x), (y + 7), (z + 4))).func_177230_c() == Blocks.field_150350_a
+				&& world.func_180495_p(new BlockPos((x), (y + 7), (z + 5))).func_177230_c() == Blocks.field_150350_a) {
 			// Writes run one by one with no rollback, and each uses the block's default state.
-			// Where two writes hit the same position, the later one wins. Most of the y+6 layer
-			// and all of y+7 lie outside the checked set, so those positions are written whatever
-			// they held.
+			// Where two writes hit the same position, the later one wins.
 			world.func_180501_a(new BlockPos((x), (y), (z)), PalmtreelogBlock.block.func_176223_P(), 3);
 			world.func_180501_a(new BlockPos((x), (y + 1), (z)), PalmtreelogBlock.block.func_176223_P(), 3);
 			world.func_180501_a(new BlockPos((x), (y + 2), (z)), PalmtreelogBlock.block.func_176223_P(), 3);

@@ -49,7 +49,7 @@ public class PapayasaplingOnBlockRightClickedProcedure {
 		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
-		// The tree only grows when every checked position above the sapling is air
+		// The tree only grows when every checked position around the sapling is air
 		if (world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c() == Blocks.field_150350_a
 				&& (world.func_180495_p(new BlockPos((x), (y + 2), (z))).func_177230_c() == Blocks.field_150350_a)
 				&& (world.func_180495_p(new BlockPos((x - 2), (y + 3), (z + 1))).func_177230_c() == Blocks.field_150350_a)
@@ -110,10 +110,45 @@ public class PapayasaplingOnBlockRightClickedProcedure {
 				&& (world.func_180495_p(new BlockPos((x), (y + 6), (z + 1))).func_177230_c() == Blocks.field_150350_a)
 				&& (world.func_180495_p(new BlockPos((x), (y + 6), (z))).func_177230_c() == Blocks.field_150350_a)
 				&& (world.func_180495_p(new BlockPos((x), (y + 6), (z - 1))).func_177230_c() == Blocks.field_150350_a)
-				&& (world.func_180495_p(new BlockPos((x + 6), (y + 5), (z))).func_177230_c() == Blocks.field_150350_a)) {
-			// This runs only after all 61 conditions above pass. The && chain stops at the first
+				&& (world.func_180495_p(new BlockPos((x + 2), (y + 5), (z))).func_177230_c() == Blocks.field_150350_a)
+				&& (world.func_180495_p(new BlockPos((x), (y + 7), (z))).func_177230_c() == Blocks.field_150350_a)
+				&& (world.func_180495_p(new BlockPos((x), (y + 8), (z))).func_177230_c() == Blocks.field_150350_a)
+				&& (world.func_180495_p(new BlockPos((x), (y + 9), (z))).func_177230_c() == Blocks.field_150350_a)
+				&& (world.func_180495_p(new BlockPos((x), (y + 10), (z))).func_177230_c() == Blocks.field_150350_a)
+				&& (world.func_180495_p(new BlockPos((x), (y + 11), (z))).func_177230_c() == Blocks.field_150350_a)
+				&& (world.func_180495_p(new BlockPos((x + 1), (y), (z))).func_177230_c() == Blocks.field_150350_a)
+				&& (world.func_180495_p(new BlockPos((x + 1), (y + 1), (z))).func_177230_c() == Blocks.field_150350_a)
+				&& (world.func_180495_p(new BlockPos((x), (y), (z + 1))).func_177230_c() == Blocks.field_150350_a)
+				&& (world.func_180495_p(new BlockPos((x), (y + 1), (z + 1))).func_177230_c() == Blocks.field_150350_a)
+				&& (world.func_180495_p(new BlockPos((x - 1), (y), (z))).func_177230_c() == Blocks.field_150350_a)
+				&& (world.func_180495_p(new BlockPos((x - 1), (y + 1), (z))).func_177230_c() == Blocks.field_150350_a)
+				&& (world.func_180495_p(new BlockPos((x), (y), (z - 1))).func_177230_c() == Blocks.field_150350_a)
+				&& (world.func_180495_p(new BlockPos((x), (y + 1), (z - 1))).func_177230_c() == Blocks.field_150350_a)
+				&& (world.func_180495_p(new BlockPos((x), (y + 12), (z))).func_177230_c() == Blocks.field_150350_a)
+				&& (world.func_180495_p(new BlockPos((x), (y + 13), (z))).func_177230_c() == Blocks.field_150350_a)
+				&& (world.func_180495_p(new BlockPos((x + 1), (y + 11), (z))).func_177230_c() == Blocks.field_150350_a)
+				&& (world.func_180495_p(new BlockPos((x), (y + 11), (z + 1))).func_177230_c() == Blocks.field_150350_a)
+				&& (world.func_180495_p(new BlockPos((x - 1), (y + 11), (z))).func_177230_c() == Blocks.field_150350_a)
+				&& (world.func_180495_p(new BlockPos((x), (y + 11), (z - 1))).func_177230_c() == Blocks.field_150350_a)
+				&& (world.func_180495_p(new BlockPos((x), (y + 11), (z - 2))).func_177230_c() == Blocks.field_150350_a)
+				&& (world.func_180495_p(new BlockPos((x), (y + 11), (z + 2))).func_177230_c() == Blocks.field_150350_a)
+				&& (world.func_180495_p(new BlockPos((x - 2), (y + 11), (z))).func_177230_c() == Blocks.field_150350_a)
+				&& (world.func_180495_p(new BlockPos((x + 2), (y + 11), (z))).func_177230_c() == Blocks.field_150350_a)
+				&& (world.func_180495_p(new BlockPos((x + 1), (y + 12), (z))).func_177230_c() == Blocks.field_150350_a)
+				&& (world.func_180495_p(new BlockPos((x - 1), (y + 12), (z))).func_177230_c() == Blocks.field_150350_a)
+				&& (world.func_180495_p(new BlockPos((x), (y + 12), (z - 1))).func_177230_c() == Blocks.field_150350_a)
+				&& (world.func_180495_p(new BlockPos((x), (y + 12), (z + 1))).func_177230_c() == Blocks.field_150350_a)
+				&& (world.func_180495_p(new BlockPos((x + 1), (y + 11), (z + 1))).func_177230_c() == Blocks.field_150350_a)
+				&& (world.func_180495_p(new BlockPos((x - 1), (y + 11), (z - 1))).func_177230_c() == Blocks.field_150350_a)
+				&& (world.func_180495_p(new BlockPos((x + 1), (y + 11), (z - 1))).func_177230_c() == Blocks.field_150350_a)
+				&& (world.func_180495_p(new BlockPos((x - 1), (y + 11), (z + 1))).func_177230_c() == Blocks.field_150350_a)
+				&& (world.func_180495_p(new BlockPos((x + 2), (y + 11), (z + 2))).func_177230_c() == Blocks.field_150350_a)
+				&& (world.func_180495_p(new BlockPos((x - 2), (y + 11), (z - 2))).func_177230_c() == Blocks.field_150350_a)
+				&& (world.func_180495_p(new BlockPos((x + 2), (y + 11), (z - 2))).func_177230_c() == Blocks.field_150350_a)
+				&& (world.func_180495_p(new BlockPos((x - 2), (y + 11), (z + 2))).func_177230_c() == Blocks.field_150350_a)) {
+			// This runs only after all 96 conditions above pass. The && chain stops at the first
 			// position that does not match, so nothing is placed on a partial match. Positions
-			// from y+7 upward and the four side logs are not among the checked positions.
+			// from y+7 upward and the eight side logs are among the checked positions.
 			world.func_180501_a(new BlockPos((x), (y), (z)), PapayalogBlock.block.func_176223_P(), 3);
 			// Each placement is independent and uses the same flag value. The order only matters
 			// in that logs are all placed before any leaves.

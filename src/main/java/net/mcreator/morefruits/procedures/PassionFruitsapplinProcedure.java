@@ -108,7 +108,8 @@ public class PassionFruitsapplinProcedure {
 				&& (world.func_180495_p(new BlockPos(x, (y + 6), (z + 1)))).func_177230_c() == Blocks.field_150350_a
 				&& (world.func_180495_p(new BlockPos(x, (y + 6), z))).func_177230_c() == Blocks.field_150350_a
 				&& (world.func_180495_p(new BlockPos(x, (y + 6), (z - 1)))).func_177230_c() == Blocks.field_150350_a
-				&& (world.func_180495_p(new BlockPos((x + 6), (y + 5), z))).func_177230_c() == Blocks.field_150350_a) {
+				&& (world.func_180495_p(new BlockPos((x + 2), (y + 5), z))).func_177230_c() == Blocks.field_150350_a
+				&& (world.func_180495_p(new BlockPos((x + 1), (y + 6), z))).func_177230_c() == Blocks.field_150350_a) {
 			// Reached only when every checked position was empty. The && chain stops at the first
 			// occupied one, so a partly blocked space places nothing. The base position itself is
 			// never tested and is overwritten by the bottom log. Flag 3 both notifies neighbours

@@ -57,11 +57,11 @@ public class PearsapilngProcedure {
 		x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
 		y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
-		// All 61 conditions must hold, and && stops reading at the first position that differs.
+		// All 62 conditions must hold, and && stops reading at the first position that differs.
 		// The origin itself is never read, so whatever is there gets replaced by the trunk. The
 		// positions checked are two trunk positions at y+1 and y+2, a 5x5 square without its
-		// corners (21 positions) at y+3 and at y+4, a 13-position diamond at y+5, and four
-		// positions at y+6.
+		// corners (21 positions) at y+3 and at y+4, a 13-position diamond at y+5, and the five
+		// positions of the plus at y+6.
 		if ((((world.func_180495_p(new BlockPos((x), (y + 1), (z)))).func_177230_c() == Blocks.field_150350_a)
 				&& ((world.func_180495_p(new BlockPos((x), (y + 2), (z)))).func_177230_c() == Blocks.field_150350_a)
 				&& ((world.func_180495_p(new BlockPos((x - 2), (y + 3), (z + 1)))).func_177230_c() == Blocks.field_150350_a)
@@ -122,7 +122,8 @@ public class PearsapilngProcedure {
 				&& ((world.func_180495_p(new BlockPos((x), (y + 6), (z + 1)))).func_177230_c() == Blocks.field_150350_a)
 				&& ((world.func_180495_p(new BlockPos((x), (y + 6), (z)))).func_177230_c() == Blocks.field_150350_a)
 				&& ((world.func_180495_p(new BlockPos((x), (y + 6), (z - 1)))).func_177230_c() == Blocks.field_150350_a)
-				&& ((world.func_180495_p(new BlockPos((x + 2), (y + 5), (z)))).func_177230_c() == Blocks.field_150350_a))) {
+				&& ((world.func_180495_p(new BlockPos((x + 2), (y + 5), (z)))).func_177230_c() == Blocks.field_150350_a)
+				&& ((world.func_180495_p(new BlockPos((x + 1), (y + 6), (z)))).func_177230_c() == Blocks.field_150350_a))) {
 			// The trunk goes in first, as six logs from y to y+5. None of the leaf writes below
 			// touch the trunk column, so the logs are never overwritten. For example, origin (10,
 			// 64, 10) gives logs at y 64 through 69, with leaves reaching y 70.

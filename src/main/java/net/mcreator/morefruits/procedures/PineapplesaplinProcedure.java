@@ -49,9 +49,9 @@ public class PineapplesaplinProcedure {
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		// The && chain stops at the first position that is not Blocks.field_150350_a, so later
 		// positions are not read. Layers y+3 and y+4 each cover a 5x5 square minus its corners (21
-		// positions). y+5 covers 12 positions and y+6 covers 4. The column at y+1 and y+2 is also
-		// checked. The final term (x + 6, y + 5, z) sits outside that pattern. Positions at height
-		// y are never checked.
+		// positions). y+5 covers a 13-position diamond and y+6 covers 4. The column at y+1 and y+2
+		// is also checked, and so are the four sides of the origin at height y, where the leaves
+		// go. The origin itself is never checked.
 		if (((world.func_180495_p(new BlockPos((x), (y + 1), (z)))).func_177230_c() == Blocks.field_150350_a)
 				&& ((world.func_180495_p(new BlockPos((x), (y + 2), (z)))).func_177230_c() == Blocks.field_150350_a)
 				&& ((world.func_180495_p(new BlockPos((x - 2), (y + 3), (z + 1)))).func_177230_c() == Blocks.field_150350_a)
@@ -112,7 +112,11 @@ public class PineapplesaplinProcedure {
 				&& ((world.func_180495_p(new BlockPos((x), (y + 6), (z + 1)))).func_177230_c() == Blocks.field_150350_a)
 				&& ((world.func_180495_p(new BlockPos((x), (y + 6), (z)))).func_177230_c() == Blocks.field_150350_a)
 				&& ((world.func_180495_p(new BlockPos((x), (y + 6), (z - 1)))).func_177230_c() == Blocks.field_150350_a)
-				&& ((world.func_180495_p(new BlockPos((x + 6), (y + 5), (z)))).func_177230_c() == Blocks.field_150350_a)) {
+				&& ((world.func_180495_p(new BlockPos((x + 2), (y + 5), (z)))).func_177230_c() == Blocks.field_150350_a)
+				&& ((world.func_180495_p(new BlockPos((x + 1), (y), (z)))).func_177230_c() == Blocks.field_150350_a)
+				&& ((world.func_180495_p(new BlockPos((x - 1), (y), (z)))).func_177230_c() == Blocks.field_150350_a)
+				&& ((world.func_180495_p(new BlockPos((x), (y), (z + 1)))).func_177230_c() == Blocks.field_150350_a)
+				&& ((world.func_180495_p(new BlockPos((x), (y), (z - 1)))).func_177230_c() == Blocks.field_150350_a)) {
 			// Everything is written at height y and y+1, so the layers above, which were checked,
 			// stay as they are. The origin block is replaced by the log whatever it held before,
 			// and its four side neighbours are replaced by leaves. For example, an origin of (10,

@@ -194,10 +194,10 @@ public class WaxPalmsapplinProcedure {
 
 																																																													if ((world.func_180495_p(new BlockPos((x), (y + 6), (z - 1)))).func_177230_c() == Blocks.field_150350_a) {
 
-																																																														// This last test reads (x+6, y+5, z), six columns
-																																																														// along the x axis. Every other test stays within
-																																																														// two columns of x.
-																																																														if ((world.func_180495_p(new BlockPos((x + 6), (y + 5), (z)))).func_177230_c() == Blocks.field_150350_a) {
+																																																														// This last test reads (x+2, y+5, z) and (x+1, y+6,
+																																																														// z), the east tips of the two layers above. Every
+																																																														// test stays within two columns of x.
+																																																														if ((world.func_180495_p(new BlockPos((x + 2), (y + 5), (z)))).func_177230_c() == Blocks.field_150350_a && (world.func_180495_p(new BlockPos((x + 1), (y + 6), (z)))).func_177230_c() == Blocks.field_150350_a) {
 
 																																																															{
 																																																																// The six log placements fill (x, y) through (x,
