@@ -196,10 +196,11 @@ class BlocksAndTreesTest {
 				{"papayasapling", 1, 0, 0}, {"pineapplesaplin", 0, 0, -1}};
 		for (Object[] c : cases) {
 			clear();
-			world.func_175656_a(ORIGIN.func_177982_a((int) c[1], (int) c[2], (int) c[3]), Blocks.field_150348_b.func_176223_P());
+			BlockPos taken = ORIGIN.func_177982_a((int) c[1], (int) c[2], (int) c[3]);
+			world.func_175656_a(taken, Blocks.field_150348_b.func_176223_P());
 			rightClick((String) c[0]);
 			assertSame(Loaded.block((String) c[0]), at(0, 0, 0), (String) c[0]);
-			assertSame(Blocks.field_150348_b, at((int) c[1], (int) c[2], (int) c[3]), (String) c[0]);
+			assertSame(Blocks.field_150348_b, world.func_180495_p(taken).func_177230_c(), (String) c[0]);
 		}
 	}
 
