@@ -64,7 +64,7 @@ public class BaobabchestplateItem extends MoreFruitsModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by name on every call, not cached.
-				return (SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.break"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.break"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -18,6 +18,6 @@ public class BaobabchestplateAlTenerPuestaLaPecheraProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Renewed on every tick the chestplate is worn.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 20, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 20, 0));
 	}
 }

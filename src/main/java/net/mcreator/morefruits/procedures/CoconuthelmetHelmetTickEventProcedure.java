@@ -18,6 +18,6 @@ public class CoconuthelmetHelmetTickEventProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Renewed on every tick the helmet is worn.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, (int) 20, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, 20, 0));
 	}
 }

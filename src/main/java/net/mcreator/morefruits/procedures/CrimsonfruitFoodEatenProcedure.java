@@ -20,8 +20,8 @@ public class CrimsonfruitFoodEatenProcedure {
 		// Entities that are not living get nothing. The first effect lasts 120 ticks, six seconds,
 		// at level I. The second lasts 20 ticks, one second.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 120, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 120, 0));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, (int) 20, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, 20, 0));
 	}
 }

@@ -13,9 +13,7 @@ import net.minecraft.block.Blocks;
 import net.minecraft.client.world.DimensionRenderInfo;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.vector.Vector3d;
-import net.minecraft.world.biome.Biome;
 import net.minecraft.world.gen.carver.WorldCarver;
-import net.minecraft.world.gen.surfacebuilders.ConfiguredSurfaceBuilder;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.fml.DeferredWorkQueue;
@@ -37,51 +35,51 @@ public class FRUITDimension extends MoreFruitsModElements.ModElement {
 		// the time init runs.
 		Set<Block> replaceableBlocks = new HashSet<>();
 		replaceableBlocks.add(Blocks.field_150348_b);
-		replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("more_fruits:wax_palm_forest"))).func_242440_e().func_242500_d().get()).func_215452_a().func_204108_a()
+		replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("more_fruits:wax_palm_forest")).func_242440_e().func_242500_d().get().func_215452_a().func_204108_a()
 				.func_177230_c());
-		replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("more_fruits:wax_palm_forest"))).func_242440_e().func_242500_d().get()).func_215452_a().func_204109_b()
+		replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("more_fruits:wax_palm_forest")).func_242440_e().func_242500_d().get().func_215452_a().func_204109_b()
 				.func_177230_c());
 		replaceableBlocks
-				.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("more_fruits:pineapplemeadow"))).func_242440_e().func_242500_d().get()).func_215452_a()
+				.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("more_fruits:pineapplemeadow")).func_242440_e().func_242500_d().get().func_215452_a()
 						.func_204108_a().func_177230_c());
 		replaceableBlocks
-				.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("more_fruits:pineapplemeadow"))).func_242440_e().func_242500_d().get()).func_215452_a()
+				.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("more_fruits:pineapplemeadow")).func_242440_e().func_242500_d().get().func_215452_a()
 						.func_204109_b().func_177230_c());
 		replaceableBlocks
-				.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("more_fruits:baobabforest"))).func_242440_e().func_242500_d().get()).func_215452_a()
+				.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("more_fruits:baobabforest")).func_242440_e().func_242500_d().get().func_215452_a()
 						.func_204108_a().func_177230_c());
 		replaceableBlocks
-				.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("more_fruits:baobabforest"))).func_242440_e().func_242500_d().get()).func_215452_a()
+				.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("more_fruits:baobabforest")).func_242440_e().func_242500_d().get().func_215452_a()
 						.func_204109_b().func_177230_c());
 		replaceableBlocks.add(
-				((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("more_fruits:passionfruitforest"))).func_242440_e().func_242500_d().get()).func_215452_a().func_204108_a()
+				ForgeRegistries.BIOMES.getValue(new ResourceLocation("more_fruits:passionfruitforest")).func_242440_e().func_242500_d().get().func_215452_a().func_204108_a()
 						.func_177230_c());
 		replaceableBlocks.add(
-				((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("more_fruits:passionfruitforest"))).func_242440_e().func_242500_d().get()).func_215452_a().func_204109_b()
+				ForgeRegistries.BIOMES.getValue(new ResourceLocation("more_fruits:passionfruitforest")).func_242440_e().func_242500_d().get().func_215452_a().func_204109_b()
 						.func_177230_c());
 		replaceableBlocks
-				.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("more_fruits:pear_forest"))).func_242440_e().func_242500_d().get()).func_215452_a().func_204108_a()
+				.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("more_fruits:pear_forest")).func_242440_e().func_242500_d().get().func_215452_a().func_204108_a()
 						.func_177230_c());
 		replaceableBlocks
-				.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("more_fruits:pear_forest"))).func_242440_e().func_242500_d().get()).func_215452_a().func_204109_b()
+				.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("more_fruits:pear_forest")).func_242440_e().func_242500_d().get().func_215452_a().func_204109_b()
 						.func_177230_c());
 		replaceableBlocks
-				.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("more_fruits:strangeforest"))).func_242440_e().func_242500_d().get()).func_215452_a().func_204108_a()
+				.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("more_fruits:strangeforest")).func_242440_e().func_242500_d().get().func_215452_a().func_204108_a()
 						.func_177230_c());
 		replaceableBlocks
-				.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("more_fruits:strangeforest"))).func_242440_e().func_242500_d().get()).func_215452_a().func_204109_b()
+				.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("more_fruits:strangeforest")).func_242440_e().func_242500_d().get().func_215452_a().func_204109_b()
 						.func_177230_c());
 		replaceableBlocks
-				.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("more_fruits:avocado_forest"))).func_242440_e().func_242500_d().get()).func_215452_a().func_204108_a()
+				.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("more_fruits:avocado_forest")).func_242440_e().func_242500_d().get().func_215452_a().func_204108_a()
 						.func_177230_c());
 		replaceableBlocks
-				.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("more_fruits:avocado_forest"))).func_242440_e().func_242500_d().get()).func_215452_a().func_204109_b()
+				.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("more_fruits:avocado_forest")).func_242440_e().func_242500_d().get().func_215452_a().func_204109_b()
 						.func_177230_c());
 		replaceableBlocks
-				.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("more_fruits:papayaforest"))).func_242440_e().func_242500_d().get()).func_215452_a().func_204108_a()
+				.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("more_fruits:papayaforest")).func_242440_e().func_242500_d().get().func_215452_a().func_204108_a()
 						.func_177230_c());
 		replaceableBlocks
-				.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("more_fruits:papayaforest"))).func_242440_e().func_242500_d().get()).func_215452_a().func_204109_b()
+				.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("more_fruits:papayaforest")).func_242440_e().func_242500_d().get().func_215452_a().func_204109_b()
 						.func_177230_c());
 		// Deferred so the writes happen after the parallel setup work, not alongside other
 		// handlers. Both sets must be complete before this runs, which holds because they are
@@ -131,7 +129,7 @@ public class FRUITDimension extends MoreFruitsModElements.ModElement {
 			try {
 				// A null instance reads the static map. The key must equal the dimension id, and
 				// put replaces any entry already stored under it.
-				Object2ObjectMap<ResourceLocation, DimensionRenderInfo> effectsRegistry = (Object2ObjectMap<ResourceLocation, DimensionRenderInfo>) ObfuscationReflectionHelper
+				Object2ObjectMap<ResourceLocation, DimensionRenderInfo> effectsRegistry = ObfuscationReflectionHelper
 						.getPrivateValue(DimensionRenderInfo.class, null, "field_239208_a_");
 				effectsRegistry.put(new ResourceLocation("more_fruits:fruit"), customEffect);
 			} catch (Exception e) {
