@@ -200,14 +200,10 @@ public class FruitvillagerEntity extends MoreFruitsModElements.ModElement {
 
 		@Override
 		public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
-			ItemStack itemstack = sourceentity.func_184586_b(hand);
 			// The returned value depends only on the world flag, not on the superclass call or the
 			// procedure below.
 			ActionResultType retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 			super.func_230254_b_(sourceentity, hand);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			// This local shadows the static EntityType field, so from here on "entity" is this
 			// instance.
 			Entity entity = this;
@@ -246,8 +242,6 @@ public class FruitvillagerEntity extends MoreFruitsModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			Random random = this.field_70146_Z;
-			// This local shadows the static EntityType field in the rest of the method.
-			Entity entity = this;
 			// Four particles per call. Each x and z offset is (r - 0.5) * 0.1 * 20 = (r - 0.5) * 2
 			// with r in [0, 1), so x spans x - 0.5 to x + 1.5. y spans y + 1.15 to y + 1.25.
 			// Velocity is zero.

@@ -96,9 +96,6 @@ public class BaobabchestplateItem extends MoreFruitsModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				// Runs every tick the piece is worn. It hands the wearer to the procedure in a
 				// one-entry map under the key "entity".
 				BaobabchestplateAlTenerPuestaLaPecheraProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));

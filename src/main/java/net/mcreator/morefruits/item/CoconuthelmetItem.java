@@ -98,9 +98,6 @@ public class CoconuthelmetItem extends MoreFruitsModElements.ModElement {
 				// The inherited per-tick behaviour runs first. Then the procedure gets the wearer
 				// under the key "entity".
 				super.onArmorTick(itemstack, world, entity);
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				CoconuthelmetHelmetTickEventProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
 			}
 		}.setRegistryName("coconuthelmet_helmet"));

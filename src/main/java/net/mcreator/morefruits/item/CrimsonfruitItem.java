@@ -57,9 +57,6 @@ public class CrimsonfruitItem extends MoreFruitsModElements.ModElement {
 			// Super's result is kept and returned unchanged. The procedure runs after super on
 			// every finished use, for any living entity, not just players.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			entity.func_226277_ct_();
-			entity.func_226278_cu_();
-			entity.func_226281_cx_();
 			// The eater is passed to the procedure under the key "entity".
 			CrimsonfruitFoodEatenProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
 			return retval;

@@ -87,9 +87,6 @@ public class CrimsonjuiceItem extends MoreFruitsModElements.ModElement {
 			super.func_77654_b(itemstack, world, entity);
 			// The procedure runs after super and before the bottle is handed out. It runs for any
 			// living entity, whether or not a bottle follows.
-			entity.func_226277_ct_();
-			entity.func_226278_cu_();
-			entity.func_226281_cx_();
 			CrimsonjuiceFoodEatenProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
 			// When the last one is used up, the bottle replaces the held stack.
 			if (itemstack.func_190926_b()) {

@@ -49,7 +49,6 @@ public class CrimsonseedsOnBlockRightClickedProcedure {
 		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
-		double RecetaAnterior = 0;
 		// the space the crimson fruit structure will fill must be empty
 		if (world.func_180495_p(new BlockPos((x), (y + 1), (z))).func_177230_c() == Blocks.field_150350_a && world.func_180495_p(new BlockPos((x), (y + 2), (z))).func_177230_c() == Blocks.field_150350_a
 				&& world.func_180495_p(new BlockPos((x - 2), (y + 3), (z + 1))).func_177230_c() == Blocks.field_150350_a
