@@ -26,8 +26,8 @@ public class MoreFruitsModElements {
 	public MoreFruitsModElements() {
 		// Every class tagged with ModElement.Tag in the mod's scan data becomes an element.
 		try {
-			ModFileScanData modFileInfo = ModList.get().getModFileById("more_fruits").getFile().getScanResult();
-			for (ModFileScanData.AnnotationData annotationData : modFileInfo.getAnnotations()) {
+			ModFileScanData scanData = ModList.get().getModFileById("more_fruits").getFile().getScanResult();
+			for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations()) {
 				if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
 					Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
 					if (clazz.getSuperclass() == MoreFruitsModElements.ModElement.class)

@@ -58,7 +58,7 @@ public class BaobabfruitjuiceItem extends MoreFruitsModElements.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 			return 0F;
 		}
 

@@ -52,7 +52,7 @@ public class PineapplegoldenslicesItem extends MoreFruitsModElements.ModElement 
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 			return 0f;
 		}
 
